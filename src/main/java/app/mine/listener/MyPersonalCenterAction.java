@@ -1,0 +1,21 @@
+package app.mine.listener;
+
+import com.garlerel.symfxjjl.ui.mine.MyViewModel;
+import com.garlerel.symfxjjl.ui.mine.PersonalCenterActivity;
+
+import o.t.a.c.b.a_2;
+
+public final class MyPersonalCenterAction implements a_2 {
+
+    public final MyViewModel viewModel;
+
+    public MyPersonalCenterAction(MyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        // Navigation is posted through the view model, and no extras are passed.
+        viewModel.postStartActivityEvent(PersonalCenterActivity.class, null);
+    }
+}

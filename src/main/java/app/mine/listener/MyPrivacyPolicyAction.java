@@ -1,0 +1,25 @@
+package app.mine.listener;
+
+import android.os.Bundle;
+
+import com.garlerel.symfxjjl.WebViewActivity;
+import com.garlerel.symfxjjl.ui.mine.MyViewModel;
+
+import o.t.a.c.b.a_2;
+
+public final class MyPrivacyPolicyAction implements a_2 {
+
+    public final MyViewModel viewModel;
+
+    public MyPrivacyPolicyAction(MyViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void call() {
+        // The type 1 extra matches the value LoginWxPrivacyClickListener passes to goWebView.
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", 1);
+        viewModel.postStartActivityEvent(WebViewActivity.class, bundle);
+    }
+}
