@@ -11,7 +11,7 @@ import com.garlerel.symfxjjl.databinding.ActivityAboutVersionBinding;
 import com.garlerel.symfxjjl.viewmodel.AboutVersionViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 
-import app.util.MessageBuilder;
+import common.util.text.format.MessageBuilder;
 import app.mine.listener.AboutVersionBackClickListener;
 
 public class AboutVersionActivity extends MvvmActivity<ActivityAboutVersionBinding, AboutVersionViewModel> {

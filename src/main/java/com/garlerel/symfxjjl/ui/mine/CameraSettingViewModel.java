@@ -43,6 +43,7 @@ public class CameraSettingViewModel extends BaseViewModel {
     private MutableLiveData<String> voiceTextData = new MutableLiveData<>();
     private MutableLiveData<String> lineTextData = new MutableLiveData<>();
     private MutableLiveData<String> waterTextData = new MutableLiveData<>();
+    public ClickCommand clickBack;
     public ClickCommand clickExpendResolution;
     public ClickCommand clickShake;
     public ClickCommand clickVoice;
@@ -67,6 +68,7 @@ public class CameraSettingViewModel extends BaseViewModel {
         super(application);
         // Each toggle unboxes the current value. The initial false keeps it non-null; a null value
         // would throw here.
+        clickBack = new ClickCommand<>(()-> finish());
         clickExpendResolution = new ClickCommand<>(()-> expendResolution.setValue(!expendResolution.getValue()));
         clickShake = new ClickCommand<>(()-> expendShake.setValue(!expendShake.getValue()));
         clickVoice = new ClickCommand<>(()-> expendVoice.setValue(!expendVoice.getValue()));

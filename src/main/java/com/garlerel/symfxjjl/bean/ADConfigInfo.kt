@@ -1,0 +1,4 @@
+package com.garlerel.symfxjjl.bean
+
+/** The app's ad settings, saved as JSON; this app reads none of them. */
+class ADConfigInfo

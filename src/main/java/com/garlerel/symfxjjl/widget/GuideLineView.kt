@@ -1,0 +1,7 @@
+package com.garlerel.symfxjjl.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class GuideLineView(context: Context, attrs: AttributeSet? = null) : View(context, attrs)

@@ -1,0 +1,67 @@
+package com.garlerel.symfxjjl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import org.robolectric.RuntimeEnvironment;
+
+import com.garlerel.symfxjjl.databinding.DialogTipBinding;
+import com.garlerel.symfxjjl.databinding.LayoutTemplateHotel1Binding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void layoutInflatesThroughTheMapperToItsBindingWithItsViews() {
+        DialogTipBinding binding = DialogTipBinding.inflate(LayoutInflater.from(context));
+
+        assertEquals("DialogTipBindingImpl", binding.getClass().getSimpleName());
+        assertSame(binding.getRoot().findViewById(R.id.tv_tip), binding.tvTip);
+        assertSame(binding.getRoot().findViewById(R.id.tv_cancel), binding.tvCancel);
+        assertSame(binding.getRoot().findViewById(R.id.tv_confirm), binding.tvConfirm);
+    }
+
+    @Test
+    public void templateLayoutBindsThroughItsRootViews() {
+        LayoutTemplateHotel1Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.layout_template_hotel_1, null, false, null);
+
+        assertEquals("LayoutTemplateHotel1BindingImpl", binding.getClass().getSimpleName());
+    }
+
+    @Test
+    public void viewWithAnotherLayoutsTagFailsWithTheMappersMessage() {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_tip, null);
+        view.setTag("layout/dialog_time_format_0");
+        try {
+            DialogTipBinding.bind(view);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("The tag for dialog_tip is invalid. Received: layout/dialog_time_format_0", e.getMessage());
+        }
+    }
+
+    @Test
+    public void viewWithoutTagIsRefused() {
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_template_hotel_1, null);
+        view.setTag(null);
+        try {
+            DataBindingUtil.bind(null, view, R.layout.layout_template_hotel_1);
+            fail();
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage().contains("view must have a tag"));
+        }
+    }
+}
