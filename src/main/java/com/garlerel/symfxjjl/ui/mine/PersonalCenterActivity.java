@@ -1,0 +1,17 @@
+package com.garlerel.symfxjjl.ui.mine;
+
+import com.garlerel.symfxjjl.R;
+import com.garlerel.symfxjjl.base.BaseActivity;
+
+public class PersonalCenterActivity extends BaseActivity {
+
+    @Override
+    public void initViews() {
+        findViewById(R.id.rl_titleBack).setOnClickListener(v -> finish());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_personal_center;
+    }
+}
