@@ -24,6 +24,9 @@ public class GenerateBindings {
         Path layouts = Paths.get(args[0]), given = Paths.get(args[1]);
         Path out = Paths.get(args[2]).resolve(PKG.replace('.', '/'));
         Files.createDirectories(out);
+        try (Stream<Path> old = Files.list(out)) {
+            for (Path f : (Iterable<Path>) old::iterator) Files.delete(f);
+        }
         List<Path> files;
         try (Stream<Path> s = Files.list(layouts)) {
             files = s.filter(f -> f.toString().endsWith(".xml")).sorted().collect(Collectors.toList());

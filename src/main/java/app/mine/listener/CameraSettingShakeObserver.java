@@ -19,6 +19,6 @@ public final class CameraSettingShakeObserver implements Observer {
         // preferences.
         Boolean enabled = (Boolean) obj;
         activity.getViewModel().getShakeTextData().setValue(enabled.booleanValue() ? "\u5f00" : "\u5173");
-        SharePreferenceUtils.saveVibratorStatus(activity, enabled);
+        SharePreferenceUtils.saveTakePhotoVibrate(activity, enabled);
     }
 }

@@ -488,6 +488,8 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
         int cameraSettingViewModelExpendResolutionRotation180 = 0;
         int cameraSettingViewModelExpendResolutionVisibility = 0;
         BindingCommand cameraSettingViewModelClickWaterOpen = null;
+        BindingCommand cameraSettingViewModelClickLineOpen = null;
+        BindingCommand cameraSettingViewModelClickLineClose = null;
         BindingCommand cameraSettingViewModelClickShake = null;
         BindingCommand cameraSettingViewModelClickResolution0 = null;
         BindingCommand cameraSettingViewModelClickExpendResolution = null;
@@ -622,6 +624,8 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
                     if (cameraSettingViewModel != null) {
                         // read cameraSettingViewModel.clickWaterOpen
                         cameraSettingViewModelClickWaterOpen = cameraSettingViewModel.clickWaterOpen;
+                        cameraSettingViewModelClickLineOpen = cameraSettingViewModel.clickLineOpen;
+                        cameraSettingViewModelClickLineClose = cameraSettingViewModel.clickLineClose;
                         // read cameraSettingViewModel.clickShake
                         cameraSettingViewModelClickShake = cameraSettingViewModel.clickShake;
                         // read cameraSettingViewModel.clickResolution0
@@ -697,9 +701,8 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
                     cameraSettingViewModelWaterDataGetValue = cameraSettingViewModelWaterData.getValue();
                 }
 
-                    // waterData drives two opposite visibilities. True shows mboundView35 and
-                    // mboundView43 and hides mboundView37 and mboundView45; false or null does the
-                    // reverse.
+                    // waterData drives two opposite visibilities. True shows mboundView43 and hides
+                    // mboundView45; false or null does the reverse.
                     safeUnboxCameraSettingViewModelWaterDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(cameraSettingViewModelWaterDataGetValue);
                     if ((dirtyFlags & 0xc008L) != 0) {
                         if(safeUnboxCameraSettingViewModelWaterDataGetValue) {
@@ -1049,9 +1052,8 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
         // views tied to unchanged values are left untouched.
         if ((dirtyFlags & 0xc000L) != 0) {
 
-            // Every call here passes false as the third argument. Two pairs of rows share a
-            // command: mboundView34 and mboundView42 both run clickWaterOpen, and mboundView36 and
-            // mboundView44 both run clickWaterClose.
+            // Every call here passes false as the third argument. The line rows (mboundView34 and
+            // mboundView36) run the line commands, the watermark rows (42 and 44) the watermark ones.
             ViewBindingAdapters.onClickCommand(this.mboundView1, cameraSettingViewModelClickBack, false);
             ViewBindingAdapters.onClickCommand(this.mboundView10, cameraSettingViewModelClickResolution2, false);
             ViewBindingAdapters.onClickCommand(this.mboundView12, cameraSettingViewModelClickResolution3, false);
@@ -1063,8 +1065,8 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
             ViewBindingAdapters.onClickCommand(this.mboundView26, cameraSettingViewModelClickVoiceOpen, false);
             ViewBindingAdapters.onClickCommand(this.mboundView28, cameraSettingViewModelClickVoiceClose, false);
             ViewBindingAdapters.onClickCommand(this.mboundView30, cameraSettingViewModelClickLine, false);
-            ViewBindingAdapters.onClickCommand(this.mboundView34, cameraSettingViewModelClickWaterOpen, false);
-            ViewBindingAdapters.onClickCommand(this.mboundView36, cameraSettingViewModelClickWaterClose, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView34, cameraSettingViewModelClickLineOpen, false);
+            ViewBindingAdapters.onClickCommand(this.mboundView36, cameraSettingViewModelClickLineClose, false);
             ViewBindingAdapters.onClickCommand(this.mboundView38, cameraSettingViewModelClickWater, false);
             ViewBindingAdapters.onClickCommand(this.mboundView42, cameraSettingViewModelClickWaterOpen, false);
             ViewBindingAdapters.onClickCommand(this.mboundView44, cameraSettingViewModelClickWaterClose, false);
@@ -1118,6 +1120,11 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
         if ((dirtyFlags & 0xc400L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, cameraSettingViewModelLineTextDataGetValue);
+            // The line label follows lineData (CameraSettingLineObserver sets it on each change),
+            // so the line marks are redrawn with it.
+            boolean lineOn = cameraSettingViewModel != null && safeUnbox(cameraSettingViewModel.getLineData().getValue());
+            this.mboundView35.setVisibility(lineOn ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView37.setVisibility(lineOn ? android.view.View.GONE : android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0xd000L) != 0) {
 
@@ -1128,10 +1135,6 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
         }
         if ((dirtyFlags & 0xc008L) != 0) {
 
-            this.mboundView35.setVisibility(cameraSettingViewModelWaterDataViewVISIBLEViewGONE);
-            this.mboundView37.setVisibility(cameraSettingViewModelWaterDataViewGONEViewVISIBLE);
-            // mboundView43 and mboundView45 mirror mboundView35 and mboundView37, so both sets of
-            // water options always show the same state.
             this.mboundView43.setVisibility(cameraSettingViewModelWaterDataViewVISIBLEViewGONE);
             this.mboundView45.setVisibility(cameraSettingViewModelWaterDataViewGONEViewVISIBLE);
         }

@@ -375,6 +375,7 @@ object SharePreferenceUtils {
         edit.commit()
     }
 
+    @JvmStatic
     fun saveTakePhotoVibrate(context: Context, open: Boolean) {
         val edit = getEditor(context)
         edit.putBoolean("take_photo_vibrate", open)

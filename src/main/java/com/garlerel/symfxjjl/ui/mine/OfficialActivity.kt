@@ -46,10 +46,11 @@ class OfficialActivity : AppCompatActivity() {
                     }
                 }
                 vipDialog?.show(supportFragmentManager, "VipDialog")
+                return@setOnClickListener
             }
-            val select = !binding.vOfficial.isSelected;
+            val select = !binding.imgOfficial.isSelected;
             SharePreferenceUtils.saveOfficialWatermarkStatus(this, select);
-            binding.vOfficial.isSelected = select
+            binding.imgOfficial.isSelected = select
 
         }
     }

@@ -1,0 +1,234 @@
+package com.garlerel.symfxjjl.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.garlerel.symfxjjl.R;
+import com.garlerel.symfxjjl.WebViewActivity;
+import com.garlerel.symfxjjl.bean.MyAppServerConfigInfo;
+import com.garlerel.symfxjjl.bean.UserInfo;
+import com.garlerel.symfxjjl.ui.login.LoginActivity;
+import com.garlerel.symfxjjl.ui.login.LoginWxActivity;
+import com.garlerel.symfxjjl.ui.mine.AboutUsActivity;
+import com.garlerel.symfxjjl.ui.mine.AboutVersionActivity;
+import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity;
+import com.garlerel.symfxjjl.ui.mine.MineActivity;
+import com.garlerel.symfxjjl.ui.mine.MoreSettingActivity;
+import com.garlerel.symfxjjl.ui.mine.MyActivity;
+import com.garlerel.symfxjjl.ui.mine.OfficialActivity;
+import com.garlerel.symfxjjl.ui.mine.PersonalCenterActivity;
+import com.garlerel.symfxjjl.ui.mine.SuggestionActivity;
+import com.garlerel.symfxjjl.ui.mine.VipActivity;
+import com.garlerel.symfxjjl.ui.setting.SecretSettingActivity;
+import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    static void signIn(boolean vip, int guestStatus, String phone) {
+        SharePreferenceUtils.saveUserInfo(RuntimeEnvironment.getApplication(),
+                new UserInfo(false, vip, vip ? "1" : "0", guestStatus, phone, "Li", null));
+    }
+
+    /** The class of the screen started next, and its "type" extra when it is a web page. */
+    static String started(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        String name = intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+        return intent.hasExtra("type") ? name + ":" + intent.getIntExtra("type", -1) : name;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the row that holds the text (the label's bound parent when the label itself is not). */
+    static void clickRow(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void mineShowsAVisitorAndSendsTheLoginToLoginActivity() {
+        MineActivity mine = start(MineActivity.class);
+        assertEquals("点击登录", mine.binding.tvUserName.getText().toString());
+        assertEquals(View.GONE, mine.binding.accountManage.getVisibility());
+
+        mine.binding.vGoLogin.performClick();
+        ShadowActivity.IntentForResult login = shadowOf(mine).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
+        assertEquals(200, login.requestCode);
+    }
+
+    @Test
+    public void mineMasksAPhoneUsersNumber() {
+        signIn(false, 2, "13812345678");
+        MineActivity mine = start(MineActivity.class);
+        assertEquals("138****5678", mine.binding.tvUserName.getText().toString());
+        assertEquals(View.VISIBLE, mine.binding.accountManage.getVisibility());
+        mine.binding.vGoLogin.performClick();
+        assertEquals("PersonalCenterActivity", started(mine));
+
+        signIn(false, 2, "1381234");
+        assertEquals("Li", start(MineActivity.class).binding.tvUserName.getText().toString());
+    }
+
+    @Test
+    public void mineInFreeModeHidesTheAccountAndTreatsEveryoneAsVip() {
+        SharePreferenceUtils.saveSystemConfigInfo(app, new MyAppServerConfigInfo(true, ""));
+        MineActivity mine = start(MineActivity.class);
+        assertEquals(View.INVISIBLE, mine.binding.imgHeadPhoto.getVisibility());
+        assertEquals(View.INVISIBLE, mine.binding.tvUserName.getVisibility());
+        assertEquals(View.GONE, mine.binding.tvGoVip.getVisibility());
+
+        mine.binding.vGoLogin.performClick();
+        assertNull(shadowOf(mine).getNextStartedActivityForResult());
+        mine.binding.tvGoVip.performClick();
+        assertEquals("您已是尊贵的Vip用户", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mineContactRowComesFromTheSavedConfigAndIsCopied() {
+        MineActivity plain = start(MineActivity.class);
+        assertEquals("联系我们", plain.binding.vContactUs.getText().toString());
+        assertFalse(plain.binding.vContactUs.hasOnClickListeners());
+
+        SharePreferenceUtils.saveSystemConfigInfo(app, new MyAppServerConfigInfo(false, "客服电话_400-123_9"));
+        MineActivity mine = start(MineActivity.class);
+        assertEquals("客服电话：400-123", mine.binding.vContactUs.getText().toString());
+        mine.binding.vContactUs.performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Application.CLIPBOARD_SERVICE);
+        assertEquals("400-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void mineRowsOpenTheirScreens() {
+        MineActivity mine = start(MineActivity.class);
+        mine.binding.vAboutUs.performClick();
+        assertEquals("AboutUsActivity", started(mine));
+        mine.binding.vSuggest.performClick();
+        assertEquals("SuggestionActivity", started(mine));
+        mine.binding.vVersion.performClick();
+        assertEquals("AboutVersionActivity", started(mine));
+        mine.binding.vSetting.performClick();
+        assertEquals("MoreSettingActivity", started(mine));
+        mine.binding.tvGoVip.performClick();
+        assertEquals("VipActivity", started(mine));
+        mine.binding.back.performClick();
+        assertTrue(mine.isFinishing());
+    }
+
+    @Test
+    public void aboutUsSavesThePersonalisedSwitchAndOpensItsPages() {
+        AboutUsActivity about = start(AboutUsActivity.class);
+        about.binding.vPersonalized.performClick();
+        assertTrue(about.binding.imgPersonalized.isSelected());
+        assertTrue(SharePreferenceUtils.INSTANCE.getPersonalizedStatus(app));
+        assertTrue(start(AboutUsActivity.class).binding.imgPersonalized.isSelected());
+
+        about.binding.vAgreement.performClick();
+        assertEquals("WebViewActivity:0", started(about));
+        about.binding.vPolicy.performClick();
+        assertEquals("WebViewActivity:1", started(about));
+        about.binding.vSecretCenter.performClick();
+        assertEquals("SecretSettingActivity", started(about));
+    }
+
+    @Test
+    public void moreSettingSavesThePersonalisedSwitchAndOpensItsPages() {
+        MoreSettingActivity more = start(MoreSettingActivity.class);
+        assertEquals(View.GONE, more.binding.vPersonalized.getVisibility());
+        more.binding.vPersonalized.performClick();
+        assertTrue(SharePreferenceUtils.INSTANCE.getPersonalizedStatus(app));
+
+        more.binding.rlSdk.performClick();
+        assertEquals("WebViewActivity:4", started(more));
+        more.binding.rlInfo.performClick();
+        assertEquals("WebViewActivity:5", started(more));
+    }
+
+    @Test
+    public void aboutVersionShowsTheVersion() {
+        AboutVersionActivity version = start(AboutVersionActivity.class);
+        assertEquals("版本号:1.0", ((TextView) version.findViewById(R.id.tv_versionCode)).getText().toString());
+        version.findViewById(R.id.rl_titleBack).performClick();
+        assertTrue(version.isFinishing());
+    }
+
+    @Test
+    public void officialSwitchChangesForAVip() {
+        signIn(true, 1, "");
+        OfficialActivity official = start(OfficialActivity.class);
+        assertTrue(official.binding.imgOfficial.isSelected());
+        official.binding.vOfficial.performClick();
+        assertFalse(official.binding.imgOfficial.isSelected());
+        assertFalse(SharePreferenceUtils.getOfficialWatermarkStatus(app));
+    }
+
+    @Test
+    public void officialSwitchOffersVipToOthersAndStays() {
+        OfficialActivity official = start(OfficialActivity.class);
+        official.binding.vOfficial.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(official.binding.imgOfficial.isSelected());
+        assertTrue(SharePreferenceUtils.getOfficialWatermarkStatus(app));
+
+        DialogFragment dialog = (DialogFragment) official.getSupportFragmentManager().findFragmentByTag("VipDialog");
+        dialog.requireView().findViewById(R.id.tv_confirm).performClick();
+        ShadowActivity.IntentForResult vip = shadowOf(official).getNextStartedActivityForResult();
+        assertEquals(VipActivity.class.getName(), vip.intent.getComponent().getClassName());
+        assertEquals(official.getGoVipRequestCode(), vip.requestCode);
+    }
+
+    @Test
+    public void myRowsOpenTheirScreensAndThePushSwitchIsSaved() {
+        MyActivity my = start(MyActivity.class);
+        String[][] rows = {{"游客", "LoginWxActivity"}, {"相机设置", "CameraSettingActivity"},
+                {"意见反馈", "SuggestionActivity"}, {"关于我们", "AboutUsActivity"}, {"隐私设置", "SecretSettingActivity"},
+                {"隐私政策", "WebViewActivity:1"}, {"用户协议", "WebViewActivity:0"}, {"账号管理", "PersonalCenterActivity"}};
+        for (String[] row : rows) {
+            clickRow(my, row[0]);
+            assertEquals(row[0], row[1], started(my));
+        }
+        assertTrue(SharePreferenceUtils.getPushStatus(app));
+        clickRow(my, "消息推送");
+        assertFalse(SharePreferenceUtils.getPushStatus(app));
+        assertEquals(View.GONE, my.findViewById(R.id.cl_push).getVisibility());
+        my.findViewById(R.id.img_adTip).performClick();
+        assertEquals("VipActivity", started(my));
+    }
+}
