@@ -1,7 +1,8 @@
 package com.garlerel.symfxjjl.ui;
 
-import static com.garlerel.symfxjjl.ui.ProfileTest.signIn;
-import static com.garlerel.symfxjjl.ui.ProfileTest.started;
+import static com.garlerel.symfxjjl.Screens.signIn;
+import static com.garlerel.symfxjjl.Screens.start;
+import static com.garlerel.symfxjjl.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class CameraSettingTest {
 
     @Test
     public void eachResolutionShowsItsLabelAndIsSaved() {
-        CameraSettingActivity screen = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity screen = start(CameraSettingActivity.class);
         assertEquals("640x480,约150.0KB", tip(screen));
         String[] labels = {"640x480,约150.0KB", "1600x1200,约937.5KB", "2560x1920,约2.3MB"};
         for (int i = 0; i < labels.length; i++) {
@@ -59,7 +60,7 @@ public class CameraSettingTest {
 
     @Test
     public void theBestResolutionAsksOthersForVip() {
-        CameraSettingActivity screen = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity screen = start(CameraSettingActivity.class);
         option(screen, RESOLUTIONS, 3).performClick();
         assertEquals("VipActivity", started(screen));
         assertEquals(0, SharePreferenceUtils.getSelectedResolutionId(app));
@@ -71,7 +72,7 @@ public class CameraSettingTest {
 
     @Test
     public void eachSwitchIsSavedAndRestoredAfterARestart() {
-        CameraSettingActivity screen = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity screen = start(CameraSettingActivity.class);
         option(screen, SHAKE, 0).performClick();
         option(screen, VOICE, 0).performClick();
         option(screen, LINE, 0).performClick();
@@ -80,7 +81,7 @@ public class CameraSettingTest {
         assertTrue(SharePreferenceUtils.getReferenceLineStatus(app));
         assertTrue(SharePreferenceUtils.getOfficialWatermarkStatus(app));
 
-        CameraSettingActivity again = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity again = start(CameraSettingActivity.class);
         for (int section : new int[] {SHAKE, VOICE, LINE, WATER}) {
             assertTrue(checked(again, section, 0));
             assertFalse(checked(again, section, 1));
@@ -93,7 +94,7 @@ public class CameraSettingTest {
 
     @Test
     public void turningTheWatermarkOffAsksOthersForVip() {
-        CameraSettingActivity screen = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity screen = start(CameraSettingActivity.class);
         option(screen, WATER, 1).performClick();
         assertEquals("VipActivity", started(screen));
         assertTrue(SharePreferenceUtils.getOfficialWatermarkStatus(app));
@@ -105,7 +106,7 @@ public class CameraSettingTest {
 
     @Test
     public void backClosesTheScreen() {
-        CameraSettingActivity screen = ProfileTest.start(CameraSettingActivity.class);
+        CameraSettingActivity screen = start(CameraSettingActivity.class);
         ((ViewGroup) content(screen).getChildAt(0)).getChildAt(0).performClick();
         assertTrue(screen.isFinishing());
     }

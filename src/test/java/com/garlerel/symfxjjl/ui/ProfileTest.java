@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.garlerel.symfxjjl.Screens.clickRow;
+import static com.garlerel.symfxjjl.Screens.signIn;
+import static com.garlerel.symfxjjl.Screens.start;
+import static com.garlerel.symfxjjl.Screens.started;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,7 +42,6 @@ import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,40 +50,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    static <T extends Activity> T start(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
-    }
-
-    static void signIn(boolean vip, int guestStatus, String phone) {
-        SharePreferenceUtils.saveUserInfo(RuntimeEnvironment.getApplication(),
-                new UserInfo(false, vip, vip ? "1" : "0", guestStatus, phone, "Li", null));
-    }
-
-    /** The class of the screen started next, and its "type" extra when it is a web page. */
-    static String started(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        String name = intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
-        return intent.hasExtra("type") ? name + ":" + intent.getIntExtra("type", -1) : name;
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the row that holds the text (the label's bound parent when the label itself is not). */
-    static void clickRow(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
 
     @Test
     public void mineShowsAVisitorAndSendsTheLoginToLoginActivity() {

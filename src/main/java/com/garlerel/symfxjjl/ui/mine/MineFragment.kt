@@ -72,7 +72,7 @@ class MineFragment : Fragment() {
         }
 
         binding.vCameraSetting.setOnClickListener {
-            startActivity(Intent(requireContext(), SettingActivity::class.java))
+            startActivity(Intent(requireContext(), CameraSettingActivity::class.java))
         }
 
         binding.vVersion.setOnClickListener {
