@@ -3,9 +3,15 @@ package com.garlerel.symfxjjl;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.garlerel.symfxjjl.bean.UserInfo;
@@ -13,10 +19,63 @@ import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 /** What the screen tests share: starting screens, signing in, and what a tap started. */
 public final class Screens {
     private Screens() {
+    }
+
+    /**
+     * Gives the host external storage (the storage check reads it) and sets whether the app has
+     * all-files access.
+     */
+    public static void allFilesAccess(boolean allowed) {
+        ShadowEnvironment.addExternalDir("sdcard");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), app.getPackageName(), allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+    }
+
+    /**
+     * The view with this id in the newest window that has one, such as a popup's (whose frame
+     * does not search its children by id).
+     */
+    public static View inWindows(int id) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = find(windows.get(i), v -> v.getId() == id);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** The first view of the tree, depth first, that matches. */
+    public static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Confirms (or cancels) the newest dialog after checking its message. */
+    public static void answerTip(String message, boolean confirm) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        org.junit.Assert.assertTrue(dialog.isShowing());
+        org.junit.Assert.assertEquals(message, ((TextView) dialog.findViewById(R.id.tv_tip)).getText().toString());
+        dialog.findViewById(confirm ? R.id.tv_confirm : R.id.tv_cancel).performClick();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static <T extends Activity> T start(Class<T> type) {
@@ -39,20 +98,10 @@ public final class Screens {
         return intent.hasExtra("type") ? name + ":" + intent.getIntExtra("type", -1) : name;
     }
 
-    public static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks the row that holds the text (the label's bound parent when the label itself is not). */
     public static void clickRow(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = find(activity.getWindow().getDecorView(),
+                v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }

@@ -1,5 +1,7 @@
 package com.garlerel.symfxjjl;
 
+import static com.garlerel.symfxjjl.Screens.allFilesAccess;
+import static com.garlerel.symfxjjl.Screens.answerTip;
 import static com.garlerel.symfxjjl.Screens.signIn;
 import static com.garlerel.symfxjjl.Screens.started;
 import static org.junit.Assert.assertEquals;
@@ -9,13 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AppOpsManager;
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +43,7 @@ public class StartTest {
 
     @Before
     public void setUp() {
-        // The host has no external storage unless given one; the storage check reads it.
-        ShadowEnvironment.addExternalDir("sdcard");
-        allFilesAccess(AppOpsManager.MODE_ERRORED);
-    }
-
-    private static void allFilesAccess(int mode) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                Process.myUid(), app.getPackageName(), mode);
+        allFilesAccess(false);
     }
 
     private static MainActivity main() {
@@ -74,14 +63,6 @@ public class StartTest {
 
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
-    }
-
-    /** Confirms the TipDialog on screen, after checking its message. */
-    private static void confirmTip(String message) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(message, ((TextView) dialog.findViewById(R.id.tv_tip)).getText().toString());
-        dialog.findViewById(R.id.tv_confirm).performClick();
     }
 
     private static Intent next(Activity activity) {
@@ -112,15 +93,15 @@ public class StartTest {
         MainActivity main = main();
         TemplateFragment home = home(main);
         home.binding.optionPicture.performClick();
-        confirmTip("拍照功能需要相机访问权限，是否继续前往？");
+        answerTip("拍照功能需要相机访问权限，是否继续前往？", true);
         assertEquals(1, next(main).getIntExtra("mode", -1));
         home.binding.optionPuzzle.performClick();
-        confirmTip("边拍边拼功能需要相机访问权限，是否继续前往？");
+        answerTip("边拍边拼功能需要相机访问权限，是否继续前往？", true);
         assertEquals(2, next(main).getIntExtra("mode", -1));
 
         grant(Manifest.permission.CAMERA);
         home.binding.optionVideo.performClick();
-        confirmTip("视频打卡功能需要相机及录音访问权限，是否继续前往？");
+        answerTip("视频打卡功能需要相机及录音访问权限，是否继续前往？", true);
         assertEquals(0, next(main).getIntExtra("mode", -1));
 
         grant(Manifest.permission.RECORD_AUDIO);
@@ -140,20 +121,20 @@ public class StartTest {
         TemplateFragment home = home(main);
         String tip = "获取存储权限用于保存您拍摄的照片至手机相册，或选择本地相册图片进行编辑";
         home.binding.optionWatermark.performClick();
-        confirmTip(tip);
+        answerTip(tip, true);
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, next(main).getAction());
         home.binding.optionReport.performClick();
-        confirmTip(tip);
+        answerTip(tip, true);
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, next(main).getAction());
 
-        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        allFilesAccess(true);
         home.binding.optionReport.performClick();
         assertEquals("ImageReportActivity", started(main));
     }
 
     @Test
     public void albumPictureOpensTheEditorWithItsUri() {
-        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        allFilesAccess(true);
         MainActivity main = main();
         home(main).binding.optionWatermark.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(main).getNextStartedActivityForResult();

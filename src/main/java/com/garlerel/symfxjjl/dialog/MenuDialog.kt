@@ -14,8 +14,8 @@ import androidx.fragment.app.DialogFragment
 import com.garlerel.symfxjjl.MyApplication
 import com.garlerel.symfxjjl.R
 import com.garlerel.symfxjjl.databinding.DialogMenuBinding
+import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity
 import com.garlerel.symfxjjl.ui.mine.ContactUsActivity
-import com.garlerel.symfxjjl.ui.mine.SettingActivity
 import com.garlerel.symfxjjl.ui.mine.SuggestionActivity
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils
@@ -81,7 +81,7 @@ class MenuDialog : DialogFragment() {
         }
         binding.contactUs.setOnClickListener { openActivity(ContactUsActivity::class.java) }
         binding.suggest.setOnClickListener { openActivity(SuggestionActivity::class.java) }
-        binding.imgSetting.setOnClickListener { openActivity(SettingActivity::class.java) }
+        binding.imgSetting.setOnClickListener { openActivity(CameraSettingActivity::class.java) }
         // With no callback set, these taps do nothing.
         binding.imgScreenSize.setOnClickListener { screenSizeCallback?.invoke() }
         binding.imgSchedule.setOnClickListener { scheduleCallback?.invoke() }

@@ -4,18 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import android.util.SparseArray
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
-import android.view.animation.AnimationSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garlerel.symfxjjl.MyApplication
 import com.garlerel.symfxjjl.R
 import com.garlerel.symfxjjl.databinding.WindowMineBinding
 import com.garlerel.symfxjjl.ui.login.LoginActivity
 import com.garlerel.symfxjjl.ui.login.LoginHelper
+import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity
 import com.garlerel.symfxjjl.ui.mine.ContactUsActivity
 import com.garlerel.symfxjjl.ui.mine.MoreSettingActivity
 import com.garlerel.symfxjjl.ui.mine.PersonalCenterActivity
@@ -25,8 +24,9 @@ import com.garlerel.symfxjjl.ui.mine.VipLauncher
 import com.garlerel.symfxjjl.utils.ImageLoadUtils
 import com.garlerel.symfxjjl.utils.ToastUtil
 import razerdp.basepopup.BasePopupWindow
-import u0.c.f.b
-import u0.c.f.d_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.Direction
+import razerdp.util.animation.TranslationConfig
 import java.util.regex.Pattern
 
 class MineWindow(context: Context) : BasePopupWindow(context) {
@@ -77,7 +77,8 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
         }
         binding.vContactUs.setOnClickListener { openActivity(ContactUsActivity::class.java) }
         binding.vSuggest.setOnClickListener { openActivity(SuggestionActivity::class.java) }
-        binding.vCameraSetting.setOnClickListener { openActivity(SuggestionActivity::class.java) }
+        binding.vCameraSetting.setOnClickListener { openActivity(CameraSettingActivity::class.java) }
+        binding.vOfficial.setOnClickListener { changeOfficeWatermark?.invoke() }
         binding.vVersion.setOnClickListener {
             ToastUtil.showToast(context, "您当前已是最新版本")
         }
@@ -89,48 +90,24 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
     }
 
     /**
-     * This is built the same way as the show animation, with the two b values swapped.
+     * This is built the same way as the show animation, with the two directions swapped: the
+     * window slides out to the right.
      */
     override fun onCreateDismissAnimation(): Animation {
-        val translation = d_2()
-        translation.e(b.IDLE)
-        translation.f(b.RIGHT)
-        val configs = SparseArray<d_2>()
-        configs.delete(d_2::class.java.toString().hashCode())
-        configs.append(d_2::class.java.toString().hashCode(), translation)
-        val set = AnimationSet(false)
-        for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(false)
-            if (animation.isFillEnabled) set.isFillEnabled = true
-            if (animation.fillBefore) set.fillBefore = true
-            if (animation.fillAfter) set.fillAfter = true
-            set.addAnimation(animation)
-        }
-        return set
+        val translation = TranslationConfig()
+        translation.from(Direction.IDLE)
+        translation.to(Direction.RIGHT)
+        return AnimationHelper.asAnimation().withTranslation(translation).toShow()
     }
 
     /**
-     * The SparseArray gets a delete then append on the same key, so it always holds exactly this
-     * one config.
+     * The window slides in from the right.
      */
     override fun onCreateShowAnimation(): Animation {
-        val translation = d_2()
-        translation.e(b.RIGHT)
-        translation.f(b.IDLE)
-        val configs = SparseArray<d_2>()
-        configs.delete(d_2::class.java.toString().hashCode())
-        configs.append(d_2::class.java.toString().hashCode(), translation)
-        // A child's fill flags are copied up because the set's own fill settings otherwise govern
-        // the result.
-        val set = AnimationSet(false)
-        for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(false)
-            if (animation.isFillEnabled) set.isFillEnabled = true
-            if (animation.fillBefore) set.fillBefore = true
-            if (animation.fillAfter) set.fillAfter = true
-            set.addAnimation(animation)
-        }
-        return set
+        val translation = TranslationConfig()
+        translation.from(Direction.RIGHT)
+        translation.to(Direction.IDLE)
+        return AnimationHelper.asAnimation().withTranslation(translation).toShow()
     }
 
     /**

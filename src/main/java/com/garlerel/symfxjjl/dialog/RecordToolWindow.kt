@@ -3,16 +3,16 @@ package com.garlerel.symfxjjl.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
-import android.util.SparseArray
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
-import android.view.animation.AnimationSet
 import com.garlerel.symfxjjl.R
 import com.garlerel.symfxjjl.databinding.WindowRecordToolBinding
 import razerdp.basepopup.BasePopupWindow
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 /**
  * Shown under anchorView as a full-width sheet at the bottom. Each option changes its state only
@@ -54,55 +54,14 @@ class RecordToolWindow(context: Context, val anchorView: View) : BasePopupWindow
     }
 
 
+    /** The sheet slides up from the bottom. */
     override fun onCreateShowAnimation(): Animation {
-        // Combine the configured animations into one set, carrying over their fill flags
-        val config = u0.c.f.d_2.u
-        val configs = SparseArray<u0.c.f.d_2>()
-        val key = config.javaClass.toString().hashCode()
-        // Deleting first keeps one entry per key, so the loop adds this config only once.
-        configs.delete(key)
-        configs.append(key, config)
-        // false lets each child keep its own interpolator. A fill flag is set on the set when any
-        // child has it.
-        val set = AnimationSet(false)
-        for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(false)
-            if (animation.isFillEnabled) {
-                set.isFillEnabled = true
-            }
-            if (animation.fillBefore) {
-                set.fillBefore = true
-            }
-            if (animation.fillAfter) {
-                set.fillAfter = true
-            }
-            set.addAnimation(animation)
-        }
-        return set
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
     }
 
+    /** And slides back down, as the library builds a dismiss. */
     override fun onCreateDismissAnimation(): Animation {
-        // Combine the configured animations into one set, carrying over their fill flags
-        val config = u0.c.f.d_2.w
-        val configs = SparseArray<u0.c.f.d_2>()
-        val key = config.javaClass.toString().hashCode()
-        configs.delete(key)
-        configs.append(key, config)
-        val set = AnimationSet(false)
-        for (i in 0 until configs.size()) {
-            val animation = configs.valueAt(i).a(true)
-            if (animation.isFillEnabled) {
-                set.isFillEnabled = true
-            }
-            if (animation.fillBefore) {
-                set.fillBefore = true
-            }
-            if (animation.fillAfter) {
-                set.fillAfter = true
-            }
-            set.addAnimation(animation)
-        }
-        return set
+        return AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
     }
 
 

@@ -4,17 +4,234 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.camera.listener.RecordedPopupListener
+import com.garlerel.symfxjjl.MyApplication
 import com.garlerel.symfxjjl.bean.templateWatermark.TemplateWatermark
+import com.garlerel.symfxjjl.databinding.ActivityRecordeBinding
+import com.garlerel.symfxjjl.databinding.ItemMoreImageBinding
+import com.garlerel.symfxjjl.dialog.FilterDialog
+import com.garlerel.symfxjjl.dialog.MenuDialog
+import com.garlerel.symfxjjl.dialog.MineWindow
+import com.garlerel.symfxjjl.dialog.RecordToolWindow
+import com.garlerel.symfxjjl.dialog.TipDialog
+import com.garlerel.symfxjjl.ui.mine.VipLauncher
+import com.garlerel.symfxjjl.utils.SharePreferenceUtils
+import com.garlerel.symfxjjl.utils.Utils
+import razerdp.basepopup.BasePopupWindow
+import java.io.File
+import java.io.FileOutputStream
 
 /**
- * The camera screen. It opens on a mode (0 video, 1 photo, 2 puzzle) or on a watermark template,
- * which it takes photos with.
+ * The camera screen. It opens on a mode (0 video, 1 photo, 2 puzzle) or on a watermark template.
+ * A photo is the preview's frame with the watermark drawn on it; in puzzle mode the pictures
+ * gather in the strip above the mode choice.
  */
 class RecordedActivity : AppCompatActivity() {
+    lateinit var binding: ActivityRecordeBinding
+    val bitmaps = ArrayList<Bitmap>()
+    private val pictures = ArrayList<String>()
+    var selectTab = 1
+    val goVipRequestCode = Utils.getRequestCode()
+    val tipCameraPerSettingRequestCode = Utils.getRequestCode()
+    private val perStorageRequestCode = Utils.getRequestCode()
+    private val perLocationRequestCode = Utils.getRequestCode()
+    private var delayOnSecond = 0
+    private val handler = Handler(Looper.getMainLooper())
+    private var mineWindow: MineWindow? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityRecordeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.tmvWatermark.setTemplate(intent.getSerializableExtra("template") as TemplateWatermark?)
+        binding.gvMoreImage.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.gvMoreImage.adapter = MoreImageAdapter()
+        binding.mwvWheelView.onSelectListener = {
+            selectTab = it
+            binding.clMoreImage.visibility = if (it == 2) View.VISIBLE else View.GONE
+        }
+        binding.mwvWheelView.select(intent.getIntExtra("mode", 1))
+        flushMoreImage()
+        initListener()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.guideLineView.visibility =
+            if (SharePreferenceUtils.getReferenceLineStatus(this)) View.VISIBLE else View.GONE
+        binding.clLocTip.visibility = if (hasLocationPermission()) View.GONE else View.VISIBLE
+    }
+
+    private fun initListener() {
+        binding.tvMine.setOnClickListener {
+            mineWindow = MineWindow(this).apply {
+                changeOfficeWatermark = VipOptionAction(this, this@RecordedActivity)
+                watch(this)
+                show()
+            }
+        }
+        binding.optionMore.setOnClickListener {
+            RecordToolWindow(this, binding.optionMore).apply {
+                onLightListener = { binding.cameraView.lightMode = it; true }
+                onScaleListener = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, it); true }
+                onDelayListener = { delayOnSecond = it; true }
+                watch(this)
+            }.show(binding.cameraView.lightMode, delayOnSecond, SharePreferenceUtils.getScreenSize(this))
+        }
+        binding.optionMore.setOnLongClickListener {
+            MenuDialog().apply {
+                screenSizeCallback = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, (SharePreferenceUtils.getScreenSize(this@RecordedActivity) + 1) % 3) }
+                scheduleCallback = { delayOnSecond = DELAYS[(DELAYS.indexOf(delayOnSecond) + 1) % DELAYS.size] }
+            }.show(supportFragmentManager, "MenuDialog")
+            true
+        }
+        binding.tvFilter.setOnClickListener {
+            FilterDialog(this, FilterTypeListener(this), BeautyLevelListener(this)).show()
+        }
+        binding.imgCamera.setOnClickListener {
+            if (checkCameraPermission(this)) {
+                countDown(delayOnSecond)
+            } else {
+                TipDialog(this).show("拍照需要相机权限，是否前往设置开启？", "去设置",
+                    CameraPermissionTipListener(checkStoragePermission(), this))
+            }
+        }
+        binding.tvMoreImageCancel.setOnClickListener {
+            TipDialog(this).show("确定清空已拍摄的照片吗？", "清空", ClearImagesTipListener(this))
+        }
+        binding.tvBackStep.setOnClickListener {
+            if (bitmaps.isNotEmpty()) {
+                TipDialog(this).show("确定撤销上一张照片吗？", "撤销", RemoveLastImageTipListener(this))
+            }
+        }
+        binding.tvLocIgnore.setOnClickListener {
+            TipDialog(this).show("不开启定位，水印将无法显示您所在的地点", "去开启", LocationTipListener(this))
+        }
+        binding.tvLocSetting.setOnClickListener {
+            TipDialog(this).show("开启定位权限，在水印中显示您所在的地点", "去开启", LocationPermissionTipListener(this))
+        }
+        binding.tvGalley.setOnClickListener {
+            startActivity(Intent(this, PreviewActivity::class.java).putStringArrayListExtra("pictures", pictures))
+        }
+    }
+
+    /** A popup over the screen hides the puzzle strip until it closes. */
+    private fun watch(window: BasePopupWindow) {
+        window.setOnPopupWindowShowListener(RecordedPopupListener(this))
+        window.setOnDismissListener(object : BasePopupWindow.OnDismissListener() {
+            override fun onDismiss() = TemplateClosedListener(this@RecordedActivity).onClosed()
+        })
+    }
+
+    /** Shows the seconds left in tvDelayNumber, then takes the picture. */
+    private fun countDown(seconds: Int) {
+        binding.tvDelayNumber.visibility = if (seconds > 0) View.VISIBLE else View.GONE
+        if (seconds == 0) {
+            takePicture()
+            return
+        }
+        binding.tvDelayNumber.text = seconds.toString()
+        handler.postDelayed({ countDown(seconds - 1) }, 1000)
+    }
+
+    private fun takePicture() {
+        val picture = binding.cameraView.capture()
+        val watermark = binding.tmvWatermark
+        if (watermark.visibility == View.VISIBLE) {
+            val canvas = Canvas(picture)
+            canvas.translate(watermark.left.toFloat(), watermark.top.toFloat())
+            watermark.draw(canvas)
+        }
+        if (selectTab == 2) {
+            bitmaps.add(picture)
+            flushMoreImage()
+        } else {
+            val file = File(cacheDir, "picture_${System.currentTimeMillis()}_${pictures.size}.png")
+            FileOutputStream(file).use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            pictures.add(file.path)
+        }
+    }
+
+    /** Shows the puzzle pictures and their count; back step only while there is one. */
+    fun flushMoreImage() {
+        binding.gvMoreImage.adapter?.notifyDataSetChanged()
+        binding.tvMoreImageCount.text = bitmaps.size.toString()
+        binding.tvBackStep.visibility = if (bitmaps.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Offers VIP for a VIP-only option; true when the user may use it. */
+    fun option(): Boolean = VipLauncher(this).optionVip(false, goVipRequestCode, AlwaysTrueSupplier)
+
+    fun goApplicationSetting(requestCode: Int) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+        MyApplication.allowLoadSplash = false
+        startActivityForResult(intent, requestCode)
+    }
+
+    fun requestStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            startActivity(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), perStorageRequestCode)
+        }
+    }
+
+    fun requestLocationPermission() {
+        ActivityCompat.requestPermissions(this,
+            arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), perLocationRequestCode)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == perLocationRequestCode && hasLocationPermission()) binding.clLocTip.visibility = View.GONE
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == goVipRequestCode && resultCode == 201) mineWindow?.updateUserInfo()
+    }
+
+    private fun checkStoragePermission(): Boolean =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
+        else ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+
+    private fun hasLocationPermission(): Boolean =
+        ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+
+    private inner class MoreImageAdapter : RecyclerView.Adapter<MoreImageAdapter.Holder>() {
+        inner class Holder(val binding: ItemMoreImageBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun getItemCount(): Int = bitmaps.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(ItemMoreImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.imgPicture.setImageBitmap(bitmaps[position])
+        }
+    }
 
     companion object {
+        /** The delays before a picture that the tool window and the menu offer, in seconds. */
+        private val DELAYS = listOf(0, 3, 7)
+
         fun launcher(context: Context, template: TemplateWatermark?) {
             context.startActivity(Intent(context, RecordedActivity::class.java).putExtra("template", template))
         }

@@ -1,0 +1,240 @@
+package com.garlerel.symfxjjl.ui.camera;
+
+import static com.garlerel.symfxjjl.Screens.allFilesAccess;
+import static com.garlerel.symfxjjl.Screens.answerTip;
+import static com.garlerel.symfxjjl.Screens.idle;
+import static com.garlerel.symfxjjl.Screens.inWindows;
+import static com.garlerel.symfxjjl.Screens.signIn;
+import static com.garlerel.symfxjjl.Screens.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garlerel.symfxjjl.R;
+import com.garlerel.symfxjjl.Screens;
+import com.garlerel.symfxjjl.dialog.MenuDialog;
+import com.garlerel.symfxjjl.ui.mine.SuggestionActivity;
+import com.garlerel.symfxjjl.ui.mine.VipActivity;
+import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        allFilesAccess(false);
+    }
+
+    /** The camera screen as a screen of the app opens it in the given mode. */
+    private RecordedActivity camera(int mode) {
+        SuggestionActivity home = Screens.start(SuggestionActivity.class);
+        RecordedActivity.Companion.launcher(home, mode);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        RecordedActivity camera = Screens.start(RecordedActivity.class, intent);
+        idle();
+        return camera;
+    }
+
+    private static int pixel(RecordedActivity camera) {
+        return camera.binding.cameraView.capture().getPixel(0, 0);
+    }
+
+    @Test
+    public void beautyAndFilterReachTheCameraView() {
+        RecordedActivity camera = camera(1);
+        int plain = pixel(camera);
+        camera.binding.tvFilter.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((ViewGroup) picker.findViewById(R.id.ll_filters)).getChildAt(1).performClick();
+        int grey = pixel(camera);
+        assertEquals(Color.red(grey), Color.blue(grey));
+        assertNotEquals(plain, grey);
+
+        ((SeekBar) picker.findViewById(R.id.sb_beauty)).setProgress(100);
+        assertTrue(Color.red(pixel(camera)) > Color.red(grey));
+    }
+
+    @Test
+    public void captureWithoutCameraPermissionAsksForItThroughTheSettings() {
+        RecordedActivity camera = camera(1);
+        camera.binding.imgCamera.performClick();
+        answerTip("拍照需要相机权限，是否前往设置开启？", true);
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(camera).getNextStartedActivity().getAction());
+
+        allFilesAccess(true);
+        camera.binding.imgCamera.performClick();
+        answerTip("拍照需要相机权限，是否前往设置开启？", true);
+        ShadowActivity.IntentForResult settings = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+        assertEquals(camera.getTipCameraPerSettingRequestCode(), settings.requestCode);
+    }
+
+    @Test
+    public void puzzleStripClearsAndStepsBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RecordedActivity camera = camera(2);
+        assertEquals(2, camera.getSelectTab());
+        assertEquals(View.VISIBLE, camera.binding.clMoreImage.getVisibility());
+        assertEquals(View.GONE, camera.binding.tvBackStep.getVisibility());
+        camera.binding.imgCamera.performClick();
+        camera.binding.imgCamera.performClick();
+        assertEquals("2", camera.binding.tvMoreImageCount.getText().toString());
+        assertEquals(2, camera.binding.gvMoreImage.getAdapter().getItemCount());
+
+        camera.binding.tvBackStep.performClick();
+        answerTip("确定撤销上一张照片吗？", true);
+        assertEquals("1", camera.binding.tvMoreImageCount.getText().toString());
+        camera.binding.tvMoreImageCancel.performClick();
+        answerTip("确定清空已拍摄的照片吗？", true);
+        assertEquals(0, camera.getBitmaps().size());
+        assertEquals(View.GONE, camera.binding.tvBackStep.getVisibility());
+    }
+
+    @Test
+    public void locationBannerCancelHidesItAndConfirmAsksForThePermission() {
+        RecordedActivity camera = camera(1);
+        assertEquals(View.VISIBLE, camera.binding.clLocTip.getVisibility());
+        camera.binding.tvLocSetting.performClick();
+        answerTip("开启定位权限，在水印中显示您所在的地点", false);
+        assertEquals(View.VISIBLE, camera.binding.clLocTip.getVisibility());
+        camera.binding.tvLocSetting.performClick();
+        answerTip("开启定位权限，在水印中显示您所在的地点", true);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(camera).getLastRequestedPermission().requestedPermissions[0]);
+
+        camera.binding.tvLocIgnore.performClick();
+        answerTip("不开启定位，水印将无法显示您所在的地点", false);
+        assertEquals(View.GONE, camera.binding.clLocTip.getVisibility());
+    }
+
+    @Test
+    public void toolWindowOptionsAreTakenAndShownAgainWithTheSavedScale() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RecordedActivity camera = camera(1);
+        camera.binding.optionMore.performClick();
+        idle();
+        View lightOn = inWindows(R.id.option_lightOn);
+        lightOn.performClick();
+        assertTrue(lightOn.isSelected());
+        assertEquals(Boolean.TRUE, camera.binding.cameraView.getLightMode());
+        inWindows(R.id.option_scale169).performClick();
+        assertEquals(1, SharePreferenceUtils.getScreenSize(camera));
+        inWindows(R.id.option_delay3).performClick();
+
+        camera.binding.optionMore.performClick();
+        idle();
+        assertTrue(inWindows(R.id.option_scale169).isSelected());
+        assertFalse(inWindows(R.id.option_scale11).isSelected());
+        assertTrue(inWindows(R.id.option_delay3).isSelected());
+
+        camera.binding.imgCamera.performClick();
+        assertEquals("3", camera.binding.tvDelayNumber.getText().toString());
+        camera.binding.tvGalley.performClick();
+        assertEquals(0, shadowOf(camera).getNextStartedActivity().getStringArrayListExtra("pictures").size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.GONE, camera.binding.tvDelayNumber.getVisibility());
+        camera.binding.tvGalley.performClick();
+        assertEquals(1, shadowOf(camera).getNextStartedActivity().getStringArrayListExtra("pictures").size());
+    }
+
+    @Test
+    public void mineWindowRowsOpenTheirScreensAndOfferVip() {
+        RecordedActivity camera = camera(2);
+        camera.binding.tvMine.performClick();
+        idle();
+        assertEquals(View.GONE, camera.binding.clMoreImage.getVisibility());
+        int[] rows = {R.id.v_cameraSetting, R.id.v_contactUs, R.id.v_suggest, R.id.v_setting, R.id.tv_goVip};
+        String[] screens = {"CameraSettingActivity", "ContactUsActivity", "SuggestionActivity", "MoreSettingActivity", "VipActivity"};
+        for (int i = 0; i < rows.length; i++) {
+            inWindows(rows[i]).performClick();
+            assertEquals(screens[i], started(camera));
+        }
+        inWindows(R.id.v_version).performClick();
+        assertEquals("您当前已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        inWindows(R.id.v_official).performClick();
+        ShadowActivity.IntentForResult vip = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(VipActivity.class.getName(), vip.intent.getComponent().getClassName());
+        assertEquals(camera.getGoVipRequestCode(), vip.requestCode);
+
+        signIn(false, 1, "");
+        inWindows(R.id.back).performClick();
+        idle();
+        assertEquals(View.VISIBLE, camera.binding.clMoreImage.getVisibility());
+        camera.binding.tvMine.performClick();
+        idle();
+        inWindows(R.id.account_manage).performClick();
+        assertEquals("PersonalCenterActivity", started(camera));
+    }
+
+    @Test
+    public void menuToggleIsSavedAndItsCallbacksChangeTheScale() {
+        RecordedActivity camera = camera(1);
+        camera.binding.optionMore.performLongClick();
+        idle();
+        MenuDialog menu = (MenuDialog) camera.getSupportFragmentManager().findFragmentByTag("MenuDialog");
+        assertTrue(menu.binding.imgSaveOld.isSelected());
+        menu.binding.vSaveOld.performClick();
+        assertFalse(SharePreferenceUtils.INSTANCE.getKeepOriginStatus(camera));
+        menu.binding.imgScreenSize.performClick();
+        assertEquals(1, SharePreferenceUtils.getScreenSize(camera));
+        menu.binding.imgSetting.performClick();
+        assertEquals("CameraSettingActivity", started(camera));
+    }
+
+    @Test
+    public void previewShowsTheIndexAfterASwipe() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RecordedActivity camera = camera(1);
+        camera.binding.imgCamera.performClick();
+        camera.binding.imgCamera.performClick();
+        camera.binding.tvGalley.performClick();
+        PreviewActivity preview = Screens.start(PreviewActivity.class, shadowOf(camera).getNextStartedActivity());
+        TextView title = preview.findViewById(R.id.tv_title);
+        assertEquals("1/2", title.getText().toString());
+        ((ViewPager2) preview.findViewById(R.id.vp_preview)).setCurrentItem(1, false);
+        idle();
+        assertEquals(1, preview.getShownIndex());
+        assertEquals("2/2", title.getText().toString());
+    }
+
+    @Test
+    public void wheelChoosesTheModeAndReferenceLinesFollowTheSetting() {
+        RecordedActivity camera = camera(1);
+        assertEquals(View.GONE, camera.binding.clMoreImage.getVisibility());
+        assertEquals(View.GONE, camera.binding.guideLineView.getVisibility());
+        ((ViewGroup) camera.binding.mwvWheelView).getChildAt(2).performClick();
+        assertEquals(2, camera.getSelectTab());
+        assertEquals(View.VISIBLE, camera.binding.clMoreImage.getVisibility());
+
+        SharePreferenceUtils.saveReferenceLineStatus(app, true);
+        assertEquals(View.VISIBLE, camera(0).binding.guideLineView.getVisibility());
+    }
+}
