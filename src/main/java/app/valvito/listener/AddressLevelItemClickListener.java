@@ -3,7 +3,7 @@ package app.valvito.listener;
 import com.garlerel.symfxjjl.bean.EB_AddressLevel;
 import com.garlerel.symfxjjl.ui.valvito.SettingAddressActivity;
 
-import p0.a.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Posts the chosen level as an EB_AddressLevel event so a subscriber can receive it after this
@@ -20,7 +20,7 @@ public final class AddressLevelItemClickListener implements SettingAddressActivi
     @Override
     public final void onClick(String level) {
         // Hand the chosen address level back through the event bus, then close
-        c.c().g(new EB_AddressLevel(level));
+        EventBus.getDefault().post(new EB_AddressLevel(level));
         activity.finish();
     }
 }

@@ -26,12 +26,14 @@ import com.garlerel.symfxjjl.MyApplication
 import com.garlerel.symfxjjl.bean.templateWatermark.TemplateWatermark
 import com.garlerel.symfxjjl.databinding.ActivityRecordeBinding
 import com.garlerel.symfxjjl.databinding.ItemMoreImageBinding
+import com.garlerel.symfxjjl.dialog.CitySearchDialog
 import com.garlerel.symfxjjl.dialog.FilterDialog
 import com.garlerel.symfxjjl.dialog.MenuDialog
 import com.garlerel.symfxjjl.dialog.MineWindow
 import com.garlerel.symfxjjl.dialog.RecordToolWindow
 import com.garlerel.symfxjjl.dialog.TipDialog
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
+import com.garlerel.symfxjjl.utils.LocationUtils
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils
 import com.garlerel.symfxjjl.utils.Utils
 import razerdp.basepopup.BasePopupWindow
@@ -127,6 +129,17 @@ class RecordedActivity : AppCompatActivity() {
         binding.tvLocSetting.setOnClickListener {
             TipDialog(this).show("开启定位权限，在水印中显示您所在的地点", "去开启", LocationPermissionTipListener(this))
         }
+        val chooseLocation = View.OnClickListener {
+            CitySearchDialog(this).apply {
+                onEventListener = object : CitySearchDialog.OnEventListener {
+                    override fun onUpdateLocation() {
+                        this@RecordedActivity.binding.tvLocation.text = (LocationUtils.currentPrefix ?: "") + (LocationUtils.currentSuffix ?: "")
+                    }
+                }
+            }.show()
+        }
+        binding.tvAddress.setOnClickListener(chooseLocation)
+        binding.tvLocation.setOnClickListener(chooseLocation)
         binding.tvGalley.setOnClickListener {
             startActivity(Intent(this, PreviewActivity::class.java).putStringArrayListExtra("pictures", pictures))
         }
