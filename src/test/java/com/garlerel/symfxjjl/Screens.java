@@ -15,6 +15,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.garlerel.symfxjjl.bean.UserInfo;
+import com.garlerel.symfxjjl.utils.LocationUtils;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.robolectric.Robolectric;
@@ -72,6 +73,13 @@ public final class Screens {
         org.junit.Assert.assertTrue(dialog.isShowing());
         org.junit.Assert.assertEquals(message, ((TextView) dialog.findViewById(R.id.tv_tip)).getText().toString());
         dialog.findViewById(confirm ? R.id.tv_confirm : R.id.tv_cancel).performClick();
+    }
+
+    /** Forgets the location and the chosen place, which the app keeps for its whole run. */
+    public static void forgetPlace() {
+        LocationUtils.INSTANCE.setCurrentLocation(null);
+        LocationUtils.INSTANCE.setCurrentPrefix(null);
+        LocationUtils.INSTANCE.setCurrentSuffix(null);
     }
 
     public static void idle() {

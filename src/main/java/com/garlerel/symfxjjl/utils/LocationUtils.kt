@@ -36,6 +36,10 @@ object LocationUtils {
         client.start()
     }
 
+    /** The chosen prefix and place; the fix's address while none is chosen. */
+    fun placeText(): String =
+        listOfNotNull(currentPrefix, currentSuffix).joinToString("").ifEmpty { currentLocation?.addrStr ?: "" }
+
     /** The place of the fix itself: its district and street. */
     fun getLocationPoi(): String? = currentLocation?.let { it.district + it.street }
 

@@ -63,6 +63,12 @@ class RecordedActivity : AppCompatActivity() {
         binding = ActivityRecordeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.tmvWatermark.setTemplate(intent.getSerializableExtra("template") as TemplateWatermark?)
+        binding.tmvWatermark.onDialogListener = TemplateClosedListener(this)
+        binding.tmvWatermark.onVipAttribute = EditVipAction(this)
+        binding.tmvWatermark.popupShowListener = RecordedPopupListener(this)
+        LocationUtils.waitLocationSuccess(this, object : LocationUtils.OnLocationListener {
+            override fun onLocation() = showPlace()
+        })
         binding.gvMoreImage.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.gvMoreImage.adapter = MoreImageAdapter()
         binding.mwvWheelView.onSelectListener = {
@@ -132,9 +138,7 @@ class RecordedActivity : AppCompatActivity() {
         val chooseLocation = View.OnClickListener {
             CitySearchDialog(this).apply {
                 onEventListener = object : CitySearchDialog.OnEventListener {
-                    override fun onUpdateLocation() {
-                        this@RecordedActivity.binding.tvLocation.text = (LocationUtils.currentPrefix ?: "") + (LocationUtils.currentSuffix ?: "")
-                    }
+                    override fun onUpdateLocation() = showPlace()
                 }
             }.show()
         }
@@ -143,6 +147,12 @@ class RecordedActivity : AppCompatActivity() {
         binding.tvGalley.setOnClickListener {
             startActivity(Intent(this, PreviewActivity::class.java).putStringArrayListExtra("pictures", pictures))
         }
+    }
+
+    /** The chosen place, in the location text and on the watermark. */
+    private fun showPlace() {
+        binding.tvLocation.text = LocationUtils.placeText()
+        binding.tmvWatermark.refresh()
     }
 
     /** A popup over the screen hides the puzzle strip until it closes. */

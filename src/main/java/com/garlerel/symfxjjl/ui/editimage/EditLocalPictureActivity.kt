@@ -5,8 +5,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import com.garlerel.symfxjjl.databinding.ActivityLocalPictureEditBinding
+import com.garlerel.symfxjjl.ui.template.TemplateFragment
 
-/** Adds a watermark to a picture of the album, given as the "uri" extra. */
+/** Adds the home's current watermark template to a picture of the album, given as the "uri" extra. */
 class EditLocalPictureActivity : AppCompatActivity() {
     lateinit var binding: ActivityLocalPictureEditBinding
     var uri: Uri? = null
@@ -19,5 +20,6 @@ class EditLocalPictureActivity : AppCompatActivity() {
         binding.rlTitleBack.setOnClickListener { finish() }
         uri = intent.getParcelableExtra("uri")
         Glide.with(this).load(uri).into(binding.imgPicture)
+        binding.tmvWatermark.setTemplate(TemplateFragment.currentSelectedTemplateWatermark)
     }
 }

@@ -1,5 +1,6 @@
 package com.garlerel.symfxjjl.ui.valvito;
 
+import static com.garlerel.symfxjjl.Screens.forgetPlace;
 import static com.garlerel.symfxjjl.Screens.idle;
 import static com.garlerel.symfxjjl.Screens.inWindows;
 import static org.junit.Assert.assertEquals;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.Screens;
 import com.garlerel.symfxjjl.ui.camera.RecordedActivity;
-import com.garlerel.symfxjjl.utils.LocationUtils;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.junit.After;
@@ -36,9 +36,7 @@ public class PlacesTest {
 
     @Before
     public void setUp() {
-        LocationUtils.INSTANCE.setCurrentLocation(null);
-        LocationUtils.INSTANCE.setCurrentPrefix(null);
-        LocationUtils.INSTANCE.setCurrentSuffix(null);
+        forgetPlace();
     }
 
     @After
