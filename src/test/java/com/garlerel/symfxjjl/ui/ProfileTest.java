@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.garlerel.symfxjjl.R;
+import com.garlerel.symfxjjl.Screens;
 import com.garlerel.symfxjjl.WebViewActivity;
 import com.garlerel.symfxjjl.bean.MyAppServerConfigInfo;
 import com.garlerel.symfxjjl.bean.UserInfo;
@@ -115,10 +116,19 @@ public class ProfileTest {
         assertEquals("AboutVersionActivity", started(mine));
         mine.binding.vSetting.performClick();
         assertEquals("MoreSettingActivity", started(mine));
-        mine.binding.tvGoVip.performClick();
-        assertEquals("VipActivity", started(mine));
         mine.binding.back.performClick();
         assertTrue(mine.isFinishing());
+    }
+
+    @Test
+    public void mineOffersVipAndToldOfTheOutcome() {
+        MineActivity mine = start(MineActivity.class);
+        mine.binding.tvGoVip.performClick();
+        ShadowActivity.IntentForResult vip = shadowOf(mine).getNextStartedActivityForResult();
+        VipActivity page = Screens.start(VipActivity.class, vip.intent);
+        page.binding.tvBuy.performClick();
+        shadowOf(mine).receiveResult(vip.intent, shadowOf(page).getResultCode(), null);
+        assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

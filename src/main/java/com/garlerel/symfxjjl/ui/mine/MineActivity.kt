@@ -66,7 +66,7 @@ class MineActivity : AppCompatActivity(){
                 ToastUtil.showToast(this,"您已是尊贵的Vip用户")
             }else{
                 val vipLauncher= VipLauncher(this)
-                vipLauncher.launcherVip()
+                vipLauncher.launcherVip(requestCode = goVipRequestCode)
             }
         }
 
