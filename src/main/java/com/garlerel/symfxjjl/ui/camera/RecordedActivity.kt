@@ -33,12 +33,11 @@ import com.garlerel.symfxjjl.dialog.MineWindow
 import com.garlerel.symfxjjl.dialog.RecordToolWindow
 import com.garlerel.symfxjjl.dialog.TipDialog
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
+import com.garlerel.symfxjjl.utils.AlbumUtils
 import com.garlerel.symfxjjl.utils.LocationUtils
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils
 import com.garlerel.symfxjjl.utils.Utils
 import razerdp.basepopup.BasePopupWindow
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * The camera screen. It opens on a mode (0 video, 1 photo, 2 puzzle) or on a watermark template.
@@ -186,9 +185,7 @@ class RecordedActivity : AppCompatActivity() {
             bitmaps.add(picture)
             flushMoreImage()
         } else {
-            val file = File(cacheDir, "picture_${System.currentTimeMillis()}_${pictures.size}.png")
-            FileOutputStream(file).use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            pictures.add(file.path)
+            pictures.add(AlbumUtils.saveBitmap(this, picture).path)
         }
     }
 
