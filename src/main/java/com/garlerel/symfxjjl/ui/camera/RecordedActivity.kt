@@ -175,17 +175,22 @@ class RecordedActivity : AppCompatActivity() {
 
     private fun takePicture() {
         val picture = binding.cameraView.capture()
-        val watermark = binding.tmvWatermark
-        if (watermark.visibility == View.VISIBLE) {
-            val canvas = Canvas(picture)
-            canvas.translate(watermark.left.toFloat(), watermark.top.toFloat())
-            watermark.draw(canvas)
-        }
+        drawWatermark(picture)
         if (selectTab == 2) {
             bitmaps.add(picture)
             flushMoreImage()
         } else {
             pictures.add(AlbumUtils.saveBitmap(this, picture).path)
+        }
+    }
+
+    /** Draws the shown watermark on a frame of the preview's size, where the screen shows it. */
+    private fun drawWatermark(picture: Bitmap) {
+        val watermark = binding.tmvWatermark
+        if (watermark.visibility == View.VISIBLE) {
+            val canvas = Canvas(picture)
+            canvas.translate(watermark.left.toFloat(), watermark.top.toFloat())
+            watermark.draw(canvas)
         }
     }
 
