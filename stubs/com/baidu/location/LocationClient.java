@@ -1,11 +1,13 @@
 /*
  * Stand-in for the Baidu location SDK's client, as there is no positioning here: once started it
  * answers, on the main thread and a moment later, with the location of the setting (see
- * StandInPlaces).
+ * StandInPlaces). Without the location permission (fine or coarse) it gives no fix.
  */
 package com.baidu.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,9 +20,11 @@ import java.util.List;
 public final class LocationClient {
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Context context;
     private boolean started;
 
     public LocationClient(Context context) {
+        this.context = context;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -28,7 +32,7 @@ public final class LocationClient {
     }
 
     public void start() {
-        started = true;
+        started = granted(Manifest.permission.ACCESS_FINE_LOCATION) || granted(Manifest.permission.ACCESS_COARSE_LOCATION);
         handler.post(() -> {
             if (!started) return;
             BDLocation location = location(StandInPlaces.read());
@@ -36,6 +40,10 @@ public final class LocationClient {
                 listener.onReceiveLocation(location);
             }
         });
+    }
+
+    private boolean granted(String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void stop() {

@@ -34,9 +34,10 @@ class CameraView(context: Context, attrs: AttributeSet? = null) : View(context, 
         canvas.drawColor(look(CameraDevice.captureFrame(1, 1).getPixel(0, 0), false))
     }
 
-    /** A frame of the view's size, as the view shows it. */
-    fun capture(): Bitmap {
-        val frame = CameraDevice.captureFrame(width.coerceAtLeast(1), height.coerceAtLeast(1))
+    /** A frame of the size asked (the view's by default), as the view shows it. */
+    @JvmOverloads
+    fun capture(frameWidth: Int = width.coerceAtLeast(1), frameHeight: Int = height.coerceAtLeast(1)): Bitmap {
+        val frame = CameraDevice.captureFrame(frameWidth, frameHeight)
         frame.eraseColor(look(frame.getPixel(0, 0), lightMode == true))
         return frame
     }

@@ -6,23 +6,29 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.media.MediaActionSound
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
+import android.os.Vibrator
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.camera.listener.RecordedPopupListener
 import com.garlerel.symfxjjl.MyApplication
+import com.garlerel.symfxjjl.R
 import com.garlerel.symfxjjl.bean.templateWatermark.TemplateWatermark
 import com.garlerel.symfxjjl.databinding.ActivityRecordeBinding
 import com.garlerel.symfxjjl.databinding.ItemMoreImageBinding
@@ -32,6 +38,7 @@ import com.garlerel.symfxjjl.dialog.MenuDialog
 import com.garlerel.symfxjjl.dialog.MineWindow
 import com.garlerel.symfxjjl.dialog.RecordToolWindow
 import com.garlerel.symfxjjl.dialog.TipDialog
+import com.garlerel.symfxjjl.ui.mine.ResolutionActivity
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
 import com.garlerel.symfxjjl.utils.AlbumUtils
 import com.garlerel.symfxjjl.utils.LocationUtils
@@ -56,6 +63,10 @@ class RecordedActivity : AppCompatActivity() {
     private var delayOnSecond = 0
     private val handler = Handler(Looper.getMainLooper())
     private var mineWindow: MineWindow? = null
+    private val shutterSound by lazy { MediaActionSound() }
+    private val placeListener = object : LocationUtils.OnLocationListener {
+        override fun onLocation() = showPlace()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,9 +76,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.tmvWatermark.onDialogListener = TemplateClosedListener(this)
         binding.tmvWatermark.onVipAttribute = EditVipAction(this)
         binding.tmvWatermark.popupShowListener = RecordedPopupListener(this)
-        LocationUtils.waitLocationSuccess(this, object : LocationUtils.OnLocationListener {
-            override fun onLocation() = showPlace()
-        })
+        LocationUtils.waitLocationSuccess(this, placeListener)
         binding.gvMoreImage.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.gvMoreImage.adapter = MoreImageAdapter()
         binding.mwvWheelView.onSelectListener = {
@@ -84,6 +93,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.guideLineView.visibility =
             if (SharePreferenceUtils.getReferenceLineStatus(this)) View.VISIBLE else View.GONE
         binding.clLocTip.visibility = if (hasLocationPermission()) View.GONE else View.VISIBLE
+        showRatio()
     }
 
     private fun initListener() {
@@ -97,14 +107,14 @@ class RecordedActivity : AppCompatActivity() {
         binding.optionMore.setOnClickListener {
             RecordToolWindow(this, binding.optionMore).apply {
                 onLightListener = { binding.cameraView.lightMode = it; true }
-                onScaleListener = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, it); true }
+                onScaleListener = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, it); showRatio(); true }
                 onDelayListener = { delayOnSecond = it; true }
                 watch(this)
             }.show(binding.cameraView.lightMode, delayOnSecond, SharePreferenceUtils.getScreenSize(this))
         }
         binding.optionMore.setOnLongClickListener {
             MenuDialog().apply {
-                screenSizeCallback = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, (SharePreferenceUtils.getScreenSize(this@RecordedActivity) + 1) % 3) }
+                screenSizeCallback = { SharePreferenceUtils.saveScreenSize(this@RecordedActivity, (SharePreferenceUtils.getScreenSize(this@RecordedActivity) + 1) % 3); showRatio() }
                 scheduleCallback = { delayOnSecond = DELAYS[(DELAYS.indexOf(delayOnSecond) + 1) % DELAYS.size] }
             }.show(supportFragmentManager, "MenuDialog")
             true
@@ -122,6 +132,16 @@ class RecordedActivity : AppCompatActivity() {
         }
         binding.tvMoreImageCancel.setOnClickListener {
             TipDialog(this).show("确定清空已拍摄的照片吗？", "清空", ClearImagesTipListener(this))
+        }
+        binding.tvMoreImageSave.setOnClickListener {
+            if (bitmaps.isNotEmpty()) {
+                val puzzle = Bitmap.createBitmap(bitmaps.maxOf { it.width }, bitmaps.sumOf { it.height }, Bitmap.Config.ARGB_8888)
+                val canvas = Canvas(puzzle)
+                bitmaps.fold(0f) { top, bitmap -> canvas.drawBitmap(bitmap, 0f, top, null); top + bitmap.height }
+                pictures.add(AlbumUtils.saveBitmap(this, puzzle).path)
+                bitmaps.clear()
+                flushMoreImage()
+            }
         }
         binding.tvBackStep.setOnClickListener {
             if (bitmaps.isNotEmpty()) {
@@ -174,7 +194,11 @@ class RecordedActivity : AppCompatActivity() {
     }
 
     private fun takePicture() {
-        val picture = binding.cameraView.capture()
+        val (width, height) = pictureSize()
+        val picture = binding.cameraView.capture(width, height)
+        if (SharePreferenceUtils.getTakePhotoVibrate(this)) (getSystemService(VIBRATOR_SERVICE) as Vibrator).vibrate(100)
+        if (SharePreferenceUtils.getTakePhotoSound(this)) shutterSound.play(MediaActionSound.SHUTTER_CLICK)
+        if (selectTab != 2 && SharePreferenceUtils.getKeepOriginStatus(this)) AlbumUtils.saveBitmap(this, picture)
         drawWatermark(picture)
         if (selectTab == 2) {
             bitmaps.add(picture)
@@ -184,14 +208,43 @@ class RecordedActivity : AppCompatActivity() {
         }
     }
 
-    /** Draws the shown watermark on a frame of the preview's size, where the screen shows it. */
+    /**
+     * Draws the shown watermark on a frame of the preview's ratio, where the screen shows it, and
+     * while the official watermark is on, the app's name small in the bottom right corner.
+     */
     private fun drawWatermark(picture: Bitmap) {
         val watermark = binding.tmvWatermark
+        val canvas = Canvas(picture)
         if (watermark.visibility == View.VISIBLE) {
-            val canvas = Canvas(picture)
-            canvas.translate(watermark.left.toFloat(), watermark.top.toFloat())
+            val scale = picture.width / binding.cameraView.width.coerceAtLeast(1).toFloat()
+            canvas.save()
+            canvas.scale(scale, scale)
+            canvas.translate((watermark.left - binding.cameraView.left).toFloat(), (watermark.top - binding.cameraView.top).toFloat())
             watermark.draw(canvas)
+            canvas.restore()
         }
+        if (SharePreferenceUtils.getOfficialWatermarkStatus(this)) {
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE; textSize = picture.width / 20f; textAlign = Paint.Align.RIGHT }
+            canvas.drawText(getString(R.string.app_name), picture.width - paint.textSize / 2, picture.height - paint.textSize / 2, paint)
+        }
+    }
+
+    /** The chosen screen size (0 is 4:3, 1 is 16:9, 2 is 1:1) as upright width to height. */
+    private fun ratio(): Pair<Int, Int> = listOf(3 to 4, 9 to 16, 1 to 1)[SharePreferenceUtils.getScreenSize(this)]
+
+    /** Gives the preview the chosen ratio. */
+    private fun showRatio() {
+        val (width, height) = ratio()
+        (binding.cameraView.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = "$width:$height"
+        binding.cameraView.requestLayout()
+    }
+
+    /** The chosen resolution (as ResolutionAdapter labels it), upright and cut to the chosen ratio. */
+    private fun pictureSize(): Pair<Int, Int> {
+        val label = ResolutionActivity.ResolutionAdapter(this).resolutions[SharePreferenceUtils.getSelectedResolutionId(this)]
+        val (long, short) = Regex("\\d+").findAll(label).map { it.value.toInt() }.toList()
+        val (width, height) = ratio()
+        return if (short * height / width <= long) short to short * height / width else long * width / height to long
     }
 
     /** Shows the puzzle pictures and their count; back step only while there is one. */
@@ -225,7 +278,10 @@ class RecordedActivity : AppCompatActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == perLocationRequestCode && hasLocationPermission()) binding.clLocTip.visibility = View.GONE
+        if (requestCode == perLocationRequestCode && hasLocationPermission()) {
+            binding.clLocTip.visibility = View.GONE
+            LocationUtils.waitLocationSuccess(this, placeListener)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -33,7 +33,7 @@ class ResolutionActivity : AppCompatActivity() {
     class ResolutionAdapter(private val context: Context) : RecyclerView.Adapter<ResolutionAdapter.Holder>() {
         class Holder(val binding: ItemResolutionBinding) : RecyclerView.ViewHolder(binding.root)
 
-        private val resolutions = listOf("640x480", "1600x1200", "2560x1920", "4160x3120（VIP）")
+        val resolutions = listOf("640x480", "1600x1200", "2560x1920", "4160x3120（VIP）")
 
         override fun getItemCount(): Int = resolutions.size
 

@@ -2,6 +2,7 @@ package com.garlerel.symfxjjl.ui.camera;
 
 import static com.garlerel.symfxjjl.Screens.allFilesAccess;
 import static com.garlerel.symfxjjl.Screens.answerTip;
+import static com.garlerel.symfxjjl.Screens.forgetPlace;
 import static com.garlerel.symfxjjl.Screens.idle;
 import static com.garlerel.symfxjjl.Screens.inWindows;
 import static com.garlerel.symfxjjl.Screens.signIn;
@@ -16,8 +17,13 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.MediaActionSound;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +37,7 @@ import com.garlerel.symfxjjl.Screens;
 import com.garlerel.symfxjjl.dialog.MenuDialog;
 import com.garlerel.symfxjjl.ui.mine.SuggestionActivity;
 import com.garlerel.symfxjjl.ui.mine.VipActivity;
+import com.garlerel.symfxjjl.utils.AlbumUtils;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.junit.Before;
@@ -38,11 +45,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaActionSound;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -51,6 +64,7 @@ public class CameraTest {
     @Before
     public void setUp() {
         allFilesAccess(false);
+        forgetPlace();
     }
 
     /** The camera screen as a screen of the app opens it in the given mode. */
@@ -65,6 +79,107 @@ public class CameraTest {
 
     private static int pixel(RecordedActivity camera) {
         return camera.binding.cameraView.capture().getPixel(0, 0);
+    }
+
+    /** The pictures in the album, oldest first. */
+    private Bitmap[] album() throws IOException {
+        File[] files = AlbumUtils.INSTANCE.albumDir(app).listFiles();
+        Arrays.sort(files);
+        Bitmap[] pictures = new Bitmap[files.length];
+        for (int i = 0; i < files.length; i++) {
+            byte[] bytes = Files.readAllBytes(files[i].toPath());
+            pictures[i] = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        return pictures;
+    }
+
+    /** Whether the picture's bottom right corner holds anything but the scene of its top left. */
+    private static boolean marked(Bitmap picture) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        for (int x = w / 2; x < w; x++)
+            for (int y = h - w / 10; y < h; y++)
+                if (picture.getPixel(x, y) != picture.getPixel(0, 0)) return true;
+        return false;
+    }
+
+    @Test
+    public void shutterWheelAndStripAreInSightAtTheDefaultSize() {
+        RecordedActivity camera = camera(2);
+        int height = camera.getWindow().getDecorView().getHeight();
+        for (View view : new View[]{camera.binding.imgCamera, camera.binding.mwvWheelView, camera.binding.tvMoreImageSave}) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.isShown() && at[1] >= 0 && at[1] + view.getHeight() <= height);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void photoTakesTheChosenResolutionRatioShakeSoundAndOfficialMark() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        SharePreferenceUtils.saveSelectedResolutionId(app, 1);
+        SharePreferenceUtils.saveTakePhotoVibrate(app, true);
+        SharePreferenceUtils.saveTakePhotoSound(app, true);
+        SharePreferenceUtils.INSTANCE.saveKeepOriginStatus(app, false);
+        RecordedActivity camera = camera(1);
+        camera.binding.optionMore.performClick();
+        idle();
+        inWindows(R.id.option_scale169).performClick();
+        idle();
+        View preview = camera.binding.cameraView;
+        assertEquals(16f / 9, preview.getHeight() / (float) preview.getWidth(), 0.02);
+        camera.binding.imgCamera.performClick();
+        Bitmap photo = album()[0];
+        assertEquals(900, photo.getWidth());
+        assertEquals(1600, photo.getHeight());
+        assertTrue(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
+        assertEquals(1, ShadowMediaActionSound.getPlayCount(MediaActionSound.SHUTTER_CLICK));
+        assertTrue(marked(photo));
+
+        SharePreferenceUtils.saveOfficialWatermarkStatus(app, false);
+        camera.binding.imgCamera.performClick();
+        assertFalse(marked(album()[1]));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void keepOriginalSavesThePictureWithoutTheWatermarkToo() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        camera(1).binding.imgCamera.performClick();
+        Bitmap[] album = album();
+        assertEquals(2, album.length);
+        assertFalse(marked(album[0]));
+        assertTrue(marked(album[1]));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void puzzleIsSavedAsOnePictureInTheOrderTaken() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        RecordedActivity camera = camera(2);
+        camera.binding.tvMoreImageSave.performClick();
+        assertEquals(0, album().length);
+        camera.binding.imgCamera.performClick();
+        camera.binding.tvFilter.performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ll_filters)).getChildAt(1).performClick();
+        camera.binding.imgCamera.performClick();
+        camera.binding.tvMoreImageSave.performClick();
+        Bitmap puzzle = album()[0];
+        assertEquals(1280, puzzle.getHeight());
+        int grey = puzzle.getPixel(0, 1279);
+        assertEquals(Color.red(grey), Color.blue(grey));
+        assertNotEquals(puzzle.getPixel(0, 0), grey);
+        assertEquals("0", camera.binding.tvMoreImageCount.getText().toString());
+    }
+
+    @Test
+    public void aVipsOfficialRowOpensTheOfficialWatermark() {
+        signIn(true, 1, "");
+        RecordedActivity camera = camera(1);
+        camera.binding.tvMine.performClick();
+        idle();
+        inWindows(R.id.v_official).performClick();
+        assertEquals("OfficialActivity", started(camera));
     }
 
     @Test
@@ -119,7 +234,7 @@ public class CameraTest {
     }
 
     @Test
-    public void locationBannerCancelHidesItAndConfirmAsksForThePermission() {
+    public void locationBannerAsksForThePermissionAndThePlaceComesOnlyOnceGranted() {
         RecordedActivity camera = camera(1);
         assertEquals(View.VISIBLE, camera.binding.clLocTip.getVisibility());
         camera.binding.tvLocSetting.performClick();
@@ -127,11 +242,18 @@ public class CameraTest {
         assertEquals(View.VISIBLE, camera.binding.clLocTip.getVisibility());
         camera.binding.tvLocSetting.performClick();
         answerTip("开启定位权限，在水印中显示您所在的地点", true);
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(camera).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(camera).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
 
         camera.binding.tvLocIgnore.performClick();
         answerTip("不开启定位，水印将无法显示您所在的地点", false);
         assertEquals(View.GONE, camera.binding.clLocTip.getVisibility());
+
+        assertEquals("定位中", camera.binding.tvLocation.getText().toString());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        idle();
+        assertEquals("北京市东城区东长安街", camera.binding.tvLocation.getText().toString());
     }
 
     @Test
