@@ -47,6 +47,8 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
     var onDialogListener: OnDialogListener? = null
     var onVipAttribute: (() -> Boolean)? = null
     var popupShowListener: BasePopupWindow.OnPopupWindowShowListener? = null
+    /** Told when a place is picked on the place field. */
+    var onPlaceListener: (() -> Unit)? = null
     private var impl: Impl? = null
     private var editor: EditAttrWindow? = null
 
@@ -144,7 +146,10 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
                 })
             Type.PLACE -> CitySearchDialog(context).apply {
                 onEventListener = object : CitySearchDialog.OnEventListener {
-                    override fun onUpdateLocation() = refresh()
+                    override fun onUpdateLocation() {
+                        refresh()
+                        onPlaceListener?.invoke()
+                    }
                 }
             }.show()
         }

@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.camera.listener.RecordedPopupListener
+import camera.CameraDevice
 import com.garlerel.symfxjjl.MyApplication
 import com.garlerel.symfxjjl.bean.templateWatermark.TemplateWatermark
 import com.garlerel.symfxjjl.databinding.ActivityRecordeBinding
@@ -31,8 +32,10 @@ import com.garlerel.symfxjjl.dialog.FilterDialog
 import com.garlerel.symfxjjl.dialog.MenuDialog
 import com.garlerel.symfxjjl.dialog.MineWindow
 import com.garlerel.symfxjjl.dialog.RecordToolWindow
+import com.garlerel.symfxjjl.dialog.TemplateSelectDialog
 import com.garlerel.symfxjjl.dialog.TipDialog
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
+import com.garlerel.symfxjjl.ui.template.TemplateFragment
 import com.garlerel.symfxjjl.utils.AlbumUtils
 import com.garlerel.symfxjjl.utils.LocationUtils
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils
@@ -56,6 +59,17 @@ class RecordedActivity : AppCompatActivity() {
     private var delayOnSecond = 0
     private val handler = Handler(Looper.getMainLooper())
     private var mineWindow: MineWindow? = null
+    private var recording: CameraDevice.Recording? = null
+    private var recordedSeconds = 0
+    private var recordingPaused = false
+
+    /** Each second of a running recording: the clock counts on and a frame is added. */
+    private val recordTick = object : Runnable {
+        override fun run() {
+            recordedSeconds++
+            recordFrame()
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,6 +79,7 @@ class RecordedActivity : AppCompatActivity() {
         binding.tmvWatermark.onDialogListener = TemplateClosedListener(this)
         binding.tmvWatermark.onVipAttribute = EditVipAction(this)
         binding.tmvWatermark.popupShowListener = RecordedPopupListener(this)
+        binding.tmvWatermark.onPlaceListener = { showPlace() }
         LocationUtils.waitLocationSuccess(this, object : LocationUtils.OnLocationListener {
             override fun onLocation() = showPlace()
         })
@@ -76,6 +91,7 @@ class RecordedActivity : AppCompatActivity() {
         }
         binding.mwvWheelView.select(intent.getIntExtra("mode", 1))
         flushMoreImage()
+        showRecording(false)
         initListener()
     }
 
@@ -114,11 +130,24 @@ class RecordedActivity : AppCompatActivity() {
         }
         binding.imgCamera.setOnClickListener {
             if (checkCameraPermission(this)) {
-                countDown(delayOnSecond)
+                if (selectTab == 0) startRecording() else countDown(delayOnSecond)
             } else {
                 TipDialog(this).show("拍照需要相机权限，是否前往设置开启？", "去设置",
                     CameraPermissionTipListener(checkStoragePermission(), this))
             }
+        }
+        binding.tvRecordingPause.setOnClickListener {
+            recordingPaused = !recordingPaused
+            binding.tvRecordingPause.text = if (recordingPaused) "继续" else "暂停"
+            handler.removeCallbacks(recordTick)
+            if (!recordingPaused) handler.postDelayed(recordTick, 1000)
+        }
+        binding.imgStopRecord.setOnClickListener { stopRecording() }
+        binding.tvWater.setOnClickListener {
+            TemplateSelectDialog(this) {
+                TemplateFragment.currentSelectedTemplateWatermark = it
+                binding.tmvWatermark.setTemplate(it)
+            }.show()
         }
         binding.tvMoreImageCancel.setOnClickListener {
             TipDialog(this).show("确定清空已拍摄的照片吗？", "清空", ClearImagesTipListener(this))
@@ -199,6 +228,43 @@ class RecordedActivity : AppCompatActivity() {
         binding.gvMoreImage.adapter?.notifyDataSetChanged()
         binding.tvMoreImageCount.text = bitmaps.size.toString()
         binding.tvBackStep.visibility = if (bitmaps.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Starts a video clock-in: a new file in the album, its first frame now, the clock at 00:00. */
+    private fun startRecording() {
+        if (recording != null) return
+        recording = CameraDevice.Recording(AlbumUtils.newFile(this, "frames"))
+        recordedSeconds = 0
+        recordingPaused = false
+        binding.tvRecordingPause.text = "暂停"
+        showRecording(true)
+        recordFrame()
+    }
+
+    /** Adds the preview's frame, with the watermark, to the recording and shows the time; the next in a second. */
+    private fun recordFrame() {
+        val frame = binding.cameraView.capture()
+        drawWatermark(frame)
+        recording!!.addFrame(frame)
+        binding.tvRecordingTime.text = String.format("%02d:%02d", recordedSeconds / 60, recordedSeconds % 60)
+        handler.postDelayed(recordTick, 1000)
+    }
+
+    /** Ends the recording and saves it to the album, beside the photos. */
+    private fun stopRecording() {
+        val recording = recording ?: return
+        handler.removeCallbacks(recordTick)
+        recording.stop()
+        AlbumUtils.publish(this, recording.file)
+        this.recording = null
+        showRecording(false)
+    }
+
+    /** The recording views: the group, and the row that holds the clock, pause and stop. */
+    private fun showRecording(show: Boolean) {
+        val visibility = if (show) View.VISIBLE else View.GONE
+        binding.gRecodingGroup.visibility = visibility
+        binding.uselessShowTime.visibility = visibility
     }
 
     /** Offers VIP for a VIP-only option; true when the user may use it. */

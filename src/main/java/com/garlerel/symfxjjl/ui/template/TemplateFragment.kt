@@ -58,6 +58,8 @@ class TemplateFragment : Fragment() {
          * fragment and outlives any single view.
          */
         var currentSelectedTemplateWatermark: TemplateWatermark? = null
+
+        val tabTitles: List<String> = ConstantsPool.TEMPLATE_TYPE_NAME_LIST
     }
 
     var currentSelectTabIndex = 0
@@ -403,6 +405,4 @@ class TemplateFragment : Fragment() {
         // This runs after onCreateView, so binding is already set when initView reads it.
         initView();
     }
-
-    val tabTitles: List<String> = ConstantsPool.TEMPLATE_TYPE_NAME_LIST
 }

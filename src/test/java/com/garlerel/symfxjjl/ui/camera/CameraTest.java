@@ -2,6 +2,7 @@ package com.garlerel.symfxjjl.ui.camera;
 
 import static com.garlerel.symfxjjl.Screens.allFilesAccess;
 import static com.garlerel.symfxjjl.Screens.answerTip;
+import static com.garlerel.symfxjjl.Screens.forgetPlace;
 import static com.garlerel.symfxjjl.Screens.idle;
 import static com.garlerel.symfxjjl.Screens.inWindows;
 import static com.garlerel.symfxjjl.Screens.signIn;
@@ -24,14 +25,20 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.Screens;
+import com.garlerel.symfxjjl.bean.templateWatermark.TemplateWatermark;
+import com.garlerel.symfxjjl.bean.templateWatermark.WaterMarkTemplateGroup;
 import com.garlerel.symfxjjl.dialog.MenuDialog;
 import com.garlerel.symfxjjl.ui.mine.SuggestionActivity;
 import com.garlerel.symfxjjl.ui.mine.VipActivity;
+import com.garlerel.symfxjjl.ui.template.TemplateFragment;
+import com.garlerel.symfxjjl.utils.AlbumUtils;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +49,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -236,5 +247,66 @@ public class CameraTest {
 
         SharePreferenceUtils.saveReferenceLineStatus(app, true);
         assertEquals(View.VISIBLE, camera(0).binding.guideLineView.getVisibility());
+    }
+
+    @Test
+    public void aRecordingCountsPausesAndIsSavedToTheAlbumWithItsFrames() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        RecordedActivity camera = camera(0);
+        TextView clock = camera.binding.tvRecordingTime;
+        assertFalse(clock.isShown());
+        camera.binding.imgCamera.performClick();
+        assertTrue(clock.isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertEquals("00:02", clock.getText().toString());
+        camera.binding.tvRecordingPause.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("00:02", clock.getText().toString());
+        camera.binding.tvRecordingPause.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("00:03", clock.getText().toString());
+        camera.binding.imgStopRecord.performClick();
+        assertFalse(clock.isShown());
+
+        File[] saved = AlbumUtils.INSTANCE.albumDir(app).listFiles((dir, name) -> name.endsWith(".frames"));
+        try (DataInputStream in = new DataInputStream(new FileInputStream(saved[0]))) {
+            assertEquals("FRAMES 1/s\n", new String(in.readNBytes(11)));
+            int frames = 0;
+            for (; in.available() > 0; frames++) in.skipNBytes(4L * in.readInt() * in.readInt());
+            assertEquals(4, frames);
+        }
+    }
+
+    @Test
+    public void aTemplateOfAnotherGroupPickedThroughTheWatermarkButtonIsShown() {
+        RecordedActivity camera = camera(1);
+        camera.binding.tvWater.performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        ((TabLayout) choice.findViewById(R.id.tl_tab)).getTabAt(3).view.performClick();
+        idle();
+        TemplateWatermark picked = new ArrayList<>(WaterMarkTemplateGroup.getAllTemplateWatermarkGroup()).get(3).getTemplateWatermarks().get(0);
+        View name = Screens.find(choice.findViewById(R.id.vp_templatePage),
+                v -> v instanceof TextView && picked.getName().contentEquals(((TextView) v).getText()));
+        ((View) name.getParent()).performClick();
+        assertFalse(choice.isShowing());
+        assertEquals(picked, camera.binding.tmvWatermark.getTemplate());
+        assertEquals(picked, TemplateFragment.Companion.getCurrentSelectedTemplateWatermark());
+        TemplateFragment.Companion.setCurrentSelectedTemplateWatermark(null);
+    }
+
+    @Test
+    public void aPlacePickedOnTheWatermarkShowsInTheLocationLine() {
+        forgetPlace();
+        SuggestionActivity home = Screens.start(SuggestionActivity.class);
+        RecordedActivity.Companion.launcher(home, WaterMarkTemplateGroup.getAllTemplateWatermarkGroup().iterator().next().getTemplateWatermarks().get(0));
+        RecordedActivity camera = Screens.start(RecordedActivity.class, shadowOf(home).getNextStartedActivity());
+        idle();
+        camera.binding.tmvWatermark.performClick();
+        idle();
+        ((RecyclerView) inWindows(R.id.rv_attrs)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        RecyclerView places = ShadowDialog.getLatestDialog().findViewById(R.id.rv_cityList);
+        places.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(camera.binding.tvLocation.getText().toString().endsWith("天安门广场"));
     }
 }
