@@ -25,6 +25,7 @@ import com.garlerel.symfxjjl.bean.templateWatermark.WaterMarkTemplateGroup;
 import com.garlerel.symfxjjl.ui.editimage.EditLocalPictureActivity;
 import com.garlerel.symfxjjl.ui.mine.MineFragment;
 import com.garlerel.symfxjjl.ui.mine.ResolutionActivity;
+import com.garlerel.symfxjjl.ui.mine.VipActivity;
 import com.garlerel.symfxjjl.ui.template.TemplateFragment;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -213,5 +215,16 @@ public class StartTest {
             rows[i].performClick();
             assertEquals(screens[i], started(main));
         }
+    }
+
+    @Test
+    public void mineTabToldOfTheVipOutcome() {
+        MainActivity main = main();
+        mine(main).binding.tvGoVip.performClick();
+        ShadowActivity.IntentForResult vip = shadowOf(main).getNextStartedActivityForResult();
+        VipActivity page = Robolectric.buildActivity(VipActivity.class, vip.intent).setup().get();
+        page.binding.tvBuy.performClick();
+        shadowOf(main).receiveResult(vip.intent, shadowOf(page).getResultCode(), null);
+        assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast());
     }
 }

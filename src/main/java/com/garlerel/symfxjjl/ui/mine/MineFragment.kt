@@ -51,7 +51,7 @@ class MineFragment : Fragment() {
                 ToastUtil.showToast(requireContext(), "您已是尊贵的Vip用户")
                 return@setOnClickListener
             }
-            VipLauncher(requireActivity()).launcherVip()
+            startActivityForResult(Intent(requireContext(), VipActivity::class.java), goVipRequestCode)
         }
 
         binding.accountManage.setOnClickListener {
@@ -141,8 +141,8 @@ class MineFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Result code 201 comes back from the VIP flow. The toast reads isVip at that moment, so
-        // it reports whatever state userInfo holds then.
+        // Result code 201 comes back from the VIP page that tvGoVip starts. The toast reads isVip
+        // at that moment, so it reports whatever state userInfo holds then.
         if (requestCode == goVipRequestCode && resultCode == 201) {
             vipDialog?.dismiss()
             ToastUtil.showToast(requireContext(), if (MyApplication.userInfo.isVip) "开通会员成功" else "开通会员失败");
