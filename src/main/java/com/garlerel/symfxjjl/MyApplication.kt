@@ -2,14 +2,19 @@ package com.garlerel.symfxjjl
 
 import android.app.Application
 import android.content.Context
+import com.garlerel.symfxjjl.bean.MyAppServerConfigInfo
 import com.garlerel.symfxjjl.bean.UserInfo
+import com.garlerel.symfxjjl.utils.JsonParser
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils
+import config.ConfigServer
 
 class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        SharePreferenceUtils.saveSystemConfigInfo(this,
+            JsonParser.fromJson(ConfigServer.appConfig(), MyAppServerConfigInfo::class.java))
     }
 
     companion object {

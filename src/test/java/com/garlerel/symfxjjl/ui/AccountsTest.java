@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.garlerel.symfxjjl.Screens.allFilesAccess;
 import static com.garlerel.symfxjjl.Screens.start;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,7 @@ public class AccountsTest {
 
     @Test
     public void smallScreensCloseFromTheirBackView() {
+        allFilesAccess(false);
         for (Class<? extends Activity> type : new Class[] {SuggestionActivity.class, PersonalCenterActivity.class,
                 SecretSettingActivity.class}) {
             Activity screen = start(type);

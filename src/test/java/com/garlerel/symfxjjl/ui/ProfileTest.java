@@ -1,5 +1,6 @@
 package com.garlerel.symfxjjl.ui;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,17 +11,21 @@ import static com.garlerel.symfxjjl.Screens.start;
 import static com.garlerel.symfxjjl.Screens.started;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.garlerel.symfxjjl.MainActivity;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.Screens;
 import com.garlerel.symfxjjl.WebViewActivity;
@@ -43,10 +48,16 @@ import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -92,17 +103,67 @@ public class ProfileTest {
     }
 
     @Test
-    public void mineContactRowComesFromTheSavedConfigAndIsCopied() {
+    public void mineContactRowComesFromTheServerSettingsSavedAtStartAndIsCopied() {
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.iv_toMine).performClick();
+        MineActivity mine = start(MineActivity.class, shadowOf(main).getNextStartedActivity());
+        assertEquals("客服电话：400-000-0000", mine.binding.vContactUs.getText().toString());
+        mine.binding.vContactUs.performClick();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Application.CLIPBOARD_SERVICE);
+        assertEquals("400-000-0000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        SharePreferenceUtils.saveSystemConfigInfo(app, null);
         MineActivity plain = start(MineActivity.class);
         assertEquals("联系我们", plain.binding.vContactUs.getText().toString());
         assertFalse(plain.binding.vContactUs.hasOnClickListeners());
+    }
 
-        SharePreferenceUtils.saveSystemConfigInfo(app, new MyAppServerConfigInfo(false, "客服电话_400-123_9"));
+    @Test
+    public void feedbackIsSentAndEmptyFeedbackRefused() throws IOException {
         MineActivity mine = start(MineActivity.class);
-        assertEquals("客服电话：400-123", mine.binding.vContactUs.getText().toString());
-        mine.binding.vContactUs.performClick();
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Application.CLIPBOARD_SERVICE);
-        assertEquals("400-123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        mine.binding.vSuggest.performClick();
+        SuggestionActivity suggestion = start(SuggestionActivity.class, shadowOf(mine).getNextStartedActivity());
+        suggestion.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(suggestion.isFinishing());
+
+        ((EditText) suggestion.findViewById(R.id.et_content)).setText("水印字体再大些");
+        suggestion.findViewById(R.id.tv_submit).performClick();
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertTrue(suggestion.isFinishing());
+        assertEquals("水印字体再大些\n", new String(Files.readAllBytes(new File(app.getFilesDir(), "feedback.txt").toPath()), UTF_8));
+    }
+
+    @Test
+    public void signOutLeavesAVisitor() {
+        signIn(false, 2, "13812345678");
+        ActivityController<MineActivity> controller = Robolectric.buildActivity(MineActivity.class).setup();
+        controller.get().binding.accountManage.performClick();
+        PersonalCenterActivity center = start(PersonalCenterActivity.class, shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals("手机号：138****5678", ((TextView) center.findViewById(R.id.tv_phone)).getText().toString());
+        center.findViewById(R.id.tv_logOut).performClick();
+        assertTrue(center.isFinishing());
+
+        controller.pause().resume();
+        assertEquals("点击登录", controller.get().binding.tvUserName.getText().toString());
+    }
+
+    @Test
+    public void permissionRowsShowTheirStateAndOpenTheAppSettings() {
+        Screens.allFilesAccess(false);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        AboutUsActivity about = start(AboutUsActivity.class);
+        about.binding.vSecretCenter.performClick();
+        SecretSettingActivity secret = start(SecretSettingActivity.class, shadowOf(about).getNextStartedActivity());
+        ViewGroup rows = secret.findViewById(R.id.ll_permissions);
+        assertEquals(4, rows.getChildCount());
+        assertEquals("已开启", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("未开启", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
+
+        clickRow(secret, "麦克风");
+        Intent settings = shadowOf(secret).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
     }
 
     @Test
