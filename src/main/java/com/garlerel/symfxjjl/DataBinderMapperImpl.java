@@ -878,8 +878,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTTEMPLATEPROJECT25 = 0xe5;
 
   /**
-   * This is the highest code. 0xe6 is 230, and since numbering starts at 1 with no gaps, there are
-   * exactly 230 layout codes. A new name sorting after this one would take 0xe7.
+   * 0xe6 is 230. Numbering starts at 1 with no gaps and runs to 0x15a, so there are 346 layout
+   * codes.
    */
   private static final int LAYOUT_LAYOUTTEMPLATEPROJECT26 = 0xe6;
 

@@ -3,6 +3,7 @@ package com.garlerel.symfxjjl
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -23,7 +24,7 @@ class WebViewActivity : AppCompatActivity() {
             else -> R.string.web_title_agreement to R.string.web_url_agreement
         }
         findViewById<TextView>(R.id.tv_title).setText(title)
-        findViewById<android.view.View>(R.id.rl_titleBack).setOnClickListener { finish() }
+        findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
         findViewById<WebView>(R.id.web_view).loadUrl(getString(url))
     }
 

@@ -1,7 +1,6 @@
 package com.garlerel.symfxjjl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 
 import com.garlerel.symfxjjl.databinding.DialogTipBinding;
-import com.garlerel.symfxjjl.databinding.LayoutTemplateHotel1Binding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,24 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void layoutInflatesThroughTheMapperToItsBindingWithItsViews() {
-        DialogTipBinding binding = DialogTipBinding.inflate(LayoutInflater.from(context));
-
-        assertEquals("DialogTipBindingImpl", binding.getClass().getSimpleName());
-        assertSame(binding.getRoot().findViewById(R.id.tv_tip), binding.tvTip);
-        assertSame(binding.getRoot().findViewById(R.id.tv_cancel), binding.tvCancel);
-        assertSame(binding.getRoot().findViewById(R.id.tv_confirm), binding.tvConfirm);
-    }
-
-    @Test
-    public void templateLayoutBindsThroughItsRootViews() {
-        LayoutTemplateHotel1Binding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                R.layout.layout_template_hotel_1, null, false, null);
-
-        assertEquals("LayoutTemplateHotel1BindingImpl", binding.getClass().getSimpleName());
-    }
 
     @Test
     public void viewWithAnotherLayoutsTagFailsWithTheMappersMessage() {

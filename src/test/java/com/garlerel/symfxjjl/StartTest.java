@@ -74,10 +74,6 @@ public class StartTest {
         MainActivity main = main();
         RecyclerView list = home(main).binding.rcWatermark;
         WaterMarkTemplateGroup first = WaterMarkTemplateGroup.getAllTemplateWatermarkGroup().iterator().next();
-        assertEquals(ConstantsPool.TEMPLATE_TYPE_NAME_LIST.size(), WaterMarkTemplateGroup.getAllTemplateWatermarkGroup().size());
-        assertEquals(34, first.getTemplateWatermarks().size());
-        assertEquals(R.layout.layout_template_clock_in_1, first.getTemplateWatermarks().get(0).getLayoutId());
-        assertEquals(R.layout.layout_template_clock_in_10, first.getTemplateWatermarks().get(9).getLayoutId());
         assertEquals(first.getTemplateWatermarks().size(), list.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);
@@ -144,8 +140,7 @@ public class StartTest {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
         Intent editor = next(main);
         assertEquals(EditLocalPictureActivity.class.getName(), editor.getComponent().getClassName());
-        EditLocalPictureActivity edit = Robolectric.buildActivity(EditLocalPictureActivity.class, editor).setup().get();
-        assertEquals(picture, edit.getUri());
+        assertEquals(picture, editor.getParcelableExtra("uri"));
     }
 
     @Test

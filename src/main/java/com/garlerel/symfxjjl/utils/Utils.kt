@@ -8,7 +8,6 @@ object Utils {
     private var lastRequestCode = 100
 
     /** A request code no other caller got, small enough for a fragment's requests. */
-    @Synchronized
     fun getRequestCode(): Int = ++lastRequestCode
 
     /** A white status bar with dark icons, as the screens' white headers need. */

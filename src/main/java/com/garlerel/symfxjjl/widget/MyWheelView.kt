@@ -10,8 +10,6 @@ import com.garlerel.symfxjjl.R
 /** The choice of video, photo or puzzle (0, 1, 2) under the preview. */
 class MyWheelView(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     var onSelectListener: ((Int) -> Unit)? = null
-    var selectedIndex = -1
-        private set
 
     init {
         gravity = Gravity.CENTER
@@ -26,7 +24,6 @@ class MyWheelView(context: Context, attrs: AttributeSet? = null) : LinearLayout(
     }
 
     fun select(index: Int) {
-        selectedIndex = index
         for (i in 0 until childCount) getChildAt(i).isSelected = i == index
         onSelectListener?.invoke(index)
     }

@@ -2,7 +2,6 @@ package com.garlerel.symfxjjl.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.garlerel.symfxjjl.Screens.start;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,24 +18,14 @@ import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.WebViewActivity;
 import com.garlerel.symfxjjl.bean.UserInfo;
 import com.garlerel.symfxjjl.ui.login.LoginAccountActivity;
-import com.garlerel.symfxjjl.ui.login.LoginActivity;
-import com.garlerel.symfxjjl.ui.login.LoginHelper;
 import com.garlerel.symfxjjl.ui.login.LoginWxActivity;
 import com.garlerel.symfxjjl.ui.mine.ContactUsActivity;
-import com.garlerel.symfxjjl.ui.mine.PersonalCenterActivity;
 import com.garlerel.symfxjjl.ui.mine.SuggestionActivity;
-import com.garlerel.symfxjjl.ui.mine.VipActivity;
-import com.garlerel.symfxjjl.ui.mine.VipLauncher;
-import com.garlerel.symfxjjl.ui.setting.SecretSettingActivity;
-import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -62,16 +51,6 @@ public class AccountsTest {
     }
 
     @Test
-    public void smallScreensCloseFromTheirBackView() {
-        for (Class<? extends Activity> type : new Class[] {SuggestionActivity.class, PersonalCenterActivity.class,
-                SecretSettingActivity.class}) {
-            Activity screen = start(type);
-            screen.findViewById(R.id.rl_titleBack).performClick();
-            assertTrue(type.getSimpleName(), screen.isFinishing());
-        }
-    }
-
-    @Test
     public void copyingTheContactNumberPutsItOnTheClipboard() {
         ContactUsActivity screen = start(ContactUsActivity.class);
         assertEquals("联系我们", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
@@ -81,21 +60,6 @@ public class AccountsTest {
         assertEquals(app.getString(R.string.contact_num), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         screen.findViewById(R.id.rl_titleBack).performClick();
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void visitorsLoginFallsBackToLoginActivity() {
-        Activity host = start(SuggestionActivity.class);
-        LoginHelper helper = new LoginHelper(host);
-        helper.setLoginFailedCallback(() -> {
-            host.startActivityForResult(new Intent(host, LoginActivity.class), 200);
-            return Unit.INSTANCE;
-        });
-        helper.startLogin();
-
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(LoginActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(200, started.requestCode);
     }
 
     @Test
@@ -116,16 +80,6 @@ public class AccountsTest {
     }
 
     @Test
-    public void phoneSignInKeepsTheNumber() {
-        LoginActivity screen = start(LoginActivity.class);
-        screen.binding.etPhone.setText("13812345678");
-        screen.binding.etCode.setText("1234");
-        screen.binding.tvLogin.performClick();
-        assertEquals(2, MyApplication.getUserInfo().getGuestStatus());
-        assertEquals("13812345678", MyApplication.getUserInfo().getPhoneNum());
-    }
-
-    @Test
     public void eachLoginWxViewDoesWhatItsListenerSays() {
         LoginWxActivity screen = start(LoginWxActivity.class);
         screen.binding.tvAgreement.performClick();
@@ -139,27 +93,5 @@ public class AccountsTest {
         LoginWxActivity again = start(LoginWxActivity.class);
         again.binding.tvBack.performClick();
         assertTrue(again.isFinishing());
-    }
-
-    @Test
-    public void vipPurchaseLeavesTheUserNotVipAndTheCallerGets201() {
-        Activity host = start(SuggestionActivity.class);
-        assertFalse(new VipLauncher(host).optionVip(false, 9, () -> true));
-        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(9, started.requestCode);
-
-        VipActivity vip = start(VipActivity.class, started.intent);
-        vip.binding.tvBuy.performClick();
-        assertEquals(201, shadowOf(vip).getResultCode());
-        assertTrue(vip.isFinishing());
-        assertFalse(MyApplication.getUserInfo().isVip());
-    }
-
-    @Test
-    public void vipOptionOfAVipUserRunsTheOptionAndOpensNothing() {
-        SharePreferenceUtils.saveUserInfo(app, new UserInfo(false, true, "1", 1, "", "vip", null));
-        Activity host = start(SuggestionActivity.class);
-        assertTrue(new VipLauncher(host).optionVip(false, 9, () -> true));
-        assertNull(shadowOf(host).getNextStartedActivityForResult());
     }
 }

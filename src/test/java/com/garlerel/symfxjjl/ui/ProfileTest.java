@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.garlerel.symfxjjl.MyApplication;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.Screens;
 import com.garlerel.symfxjjl.WebViewActivity;
@@ -62,6 +63,13 @@ public class ProfileTest {
         ShadowActivity.IntentForResult login = shadowOf(mine).getNextStartedActivityForResult();
         assertEquals(LoginActivity.class.getName(), login.intent.getComponent().getClassName());
         assertEquals(200, login.requestCode);
+
+        LoginActivity phone = Screens.start(LoginActivity.class, login.intent);
+        phone.binding.etPhone.setText("13812345678");
+        phone.binding.etCode.setText("1234");
+        phone.binding.tvLogin.performClick();
+        assertEquals(2, MyApplication.getUserInfo().getGuestStatus());
+        assertEquals("138****5678", start(MineActivity.class).binding.tvUserName.getText().toString());
     }
 
     @Test
@@ -128,7 +136,9 @@ public class ProfileTest {
         VipActivity page = Screens.start(VipActivity.class, vip.intent);
         page.binding.tvBuy.performClick();
         shadowOf(mine).receiveResult(vip.intent, shadowOf(page).getResultCode(), null);
+        assertEquals(201, shadowOf(page).getResultCode());
         assertEquals("开通会员失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(MyApplication.getUserInfo().isVip());
     }
 
     @Test

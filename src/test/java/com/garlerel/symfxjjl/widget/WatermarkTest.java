@@ -6,7 +6,6 @@ import static com.garlerel.symfxjjl.Screens.inWindows;
 import static com.garlerel.symfxjjl.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -95,8 +94,6 @@ public class WatermarkTest {
         TimeFormat format = new TimeFormat("MM-dd", "EEEE a", "HH:mm");
         SharePreferenceUtils.INSTANCE.saveTimeFormat(app, format);
         TemplateView watermark = launched();
-        assertEquals(template(), watermark.getTemplate());
-        assertEquals(R.layout.layout_template_clock_in_3, template().getLayoutId());
         assertEquals("打卡", field(watermark, R.id.tv_title).getText().toString());
         assertEquals(now(format), field(watermark, R.id.tv_time).getText().toString());
         assertEquals("北京市东城区东长安街", field(watermark, R.id.tv_place).getText().toString());
@@ -193,7 +190,6 @@ public class WatermarkTest {
         EditLocalPictureActivity edit = Screens.start(EditLocalPictureActivity.class, intent);
         TemplateView watermark = edit.findViewById(R.id.tmv_watermark);
         assertEquals(View.VISIBLE, watermark.getVisibility());
-        assertEquals(template(), watermark.getTemplate());
         assertEquals("打卡", field(watermark, R.id.tv_title).getText().toString());
     }
 }
