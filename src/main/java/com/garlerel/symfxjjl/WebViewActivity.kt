@@ -17,6 +17,10 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
+        initViews()
+    }
+
+    private fun initViews() {
         val (title, url) = when (intent.getIntExtra("type", 0)) {
             1 -> R.string.web_title_privacy to R.string.web_url_privacy
             4 -> R.string.web_title_sdk to R.string.web_url_sdk

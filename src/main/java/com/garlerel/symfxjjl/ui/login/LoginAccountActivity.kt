@@ -12,6 +12,10 @@ class LoginAccountActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginAccountBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initViews()
+    }
+
+    private fun initViews() {
         binding.rlTitleBack.setOnClickListener { finish() }
         binding.tvLogin.setOnClickListener {
             LoginHelper.signIn(this, binding.etAccount.text.toString(), binding.etPassword.text.toString(), 1)

@@ -12,6 +12,10 @@ class LoginActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initViews()
+    }
+
+    private fun initViews() {
         binding.rlTitleBack.setOnClickListener { finish() }
         binding.tvLogin.setOnClickListener {
             LoginHelper.signIn(this, binding.etPhone.text.toString(), binding.etCode.text.toString(), 2)

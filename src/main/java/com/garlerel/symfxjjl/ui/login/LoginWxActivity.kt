@@ -16,6 +16,10 @@ class LoginWxActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginWxBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initViews()
+    }
+
+    private fun initViews() {
         binding.tvBack.setOnClickListener(LoginWxBackClickListener(this))
         binding.tvAccountLogin.setOnClickListener(LoginWxAccountClickListener(this))
         binding.tvAgreement.setOnClickListener(LoginWxAgreementClickListener(this))

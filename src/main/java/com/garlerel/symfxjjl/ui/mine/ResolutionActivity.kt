@@ -22,6 +22,10 @@ class ResolutionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityResolutionBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initViews()
+    }
+
+    private fun initViews() {
         binding.rlTitleBack.setOnClickListener { finish() }
         binding.rvResolution.adapter = ResolutionAdapter(this)
     }

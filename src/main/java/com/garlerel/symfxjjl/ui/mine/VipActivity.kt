@@ -18,6 +18,10 @@ class VipActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVipBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        initViews()
+    }
+
+    private fun initViews() {
         binding.rlTitleBack.setOnClickListener { finish() }
         binding.tvBuy.setOnClickListener {
             BillingClient.purchase(this, "vip") { paid ->

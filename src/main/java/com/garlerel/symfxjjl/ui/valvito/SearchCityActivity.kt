@@ -21,6 +21,10 @@ class SearchCityActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_city)
+        initViews()
+    }
+
+    private fun initViews() {
         findViewById<View>(R.id.rl_titleBack).setOnClickListener(SearchCityBackClickListener(this))
         findViewById<View>(R.id.ll_address).setOnClickListener(SearchCityAddressClickListener(this))
         addressLevel = findViewById(R.id.tv_addressLevel)

@@ -19,6 +19,10 @@ class SettingAddressActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting_address)
+        initViews()
+    }
+
+    private fun initViews() {
         findViewById<View>(R.id.rl_titleBack).setOnClickListener(SettingAddressBackClickListener(this))
         findViewById<RecyclerView>(R.id.rv_levels).adapter =
             AddressLevelAdapter(SharePreferenceUtils.getLocationPrefixLevel(this), AddressLevelItemClickListener(this))
