@@ -29,7 +29,6 @@ class MyApplication : Application() {
         val userInfo: UserInfo
             get() = SharePreferenceUtils.getUserInfo(instance) ?: UserInfo()
 
-        @JvmStatic
         fun getmInstance(): Context = instance
     }
 }

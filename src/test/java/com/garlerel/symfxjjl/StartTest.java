@@ -75,7 +75,7 @@ public class StartTest {
     public void homeListsTheFirstGroupAndATapStartsTheCameraWithIt() {
         MainActivity main = main();
         RecyclerView list = home(main).binding.rcWatermark;
-        WaterMarkTemplateGroup first = WaterMarkTemplateGroup.getAllTemplateWatermarkGroup().iterator().next();
+        WaterMarkTemplateGroup first = WaterMarkTemplateGroup.Companion.getAllTemplateWatermarkGroup().iterator().next();
         assertEquals(first.getTemplateWatermarks().size(), list.getAdapter().getItemCount());
 
         RecyclerView.ViewHolder second = list.findViewHolderForAdapterPosition(1);

@@ -13,7 +13,6 @@ data class TimeFormat(
     fun format(): String = "$date $week $time"
 
     companion object {
-        @JvmStatic
         fun defaultFormat(): TimeFormat = TimeFormat("yyyy-MM-dd", "EEEE", "HH:mm")
     }
 }

@@ -35,7 +35,6 @@ class CameraView(context: Context, attrs: AttributeSet? = null) : View(context, 
     }
 
     /** A frame of the size asked (the view's by default), as the view shows it. */
-    @JvmOverloads
     fun capture(frameWidth: Int = width.coerceAtLeast(1), frameHeight: Int = height.coerceAtLeast(1)): Bitmap {
         val frame = CameraDevice.captureFrame(frameWidth, frameHeight)
         frame.eraseColor(look(frame.getPixel(0, 0), lightMode == true))
@@ -47,12 +46,20 @@ class CameraView(context: Context, attrs: AttributeSet? = null) : View(context, 
         var g = Color.green(color)
         var b = Color.blue(color)
         when (filterType) {
-            1 -> (r * 299 + g * 587 + b * 114).div(1000).let { r = it; g = it; b = it }
+            1 -> {
+                val gray = (r * 299 + g * 587 + b * 114) / 1000
+                r = gray
+                g = gray
+                b = gray
+            }
             2 -> { r += 30; b -= 30 }
             3 -> { r -= 30; b += 30 }
         }
         val lift = beautyLevel + if (flash) 40 else 0
-        fun light(c: Int) = c.coerceIn(0, 255).let { it + (255 - it) * lift / 200 }
+        fun light(c: Int): Int {
+            val clamped = c.coerceIn(0, 255)
+            return clamped + (255 - clamped) * lift / 200
+        }
         return Color.rgb(light(r), light(g), light(b))
     }
 }

@@ -42,8 +42,6 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
 
     var template: TemplateWatermark? = null
         private set
-    var binding: ViewDataBinding? = null
-        private set
     var onDialogListener: OnDialogListener? = null
     var onVipAttribute: (() -> Boolean)? = null
     var popupShowListener: BasePopupWindow.OnPopupWindowShowListener? = null
@@ -60,7 +58,7 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
     fun setTemplate(template: TemplateWatermark?) {
         this.template = template?.let { it.copy(attributes = it.attributes.map { attribute -> attribute.copy() }) }
         removeAllViews()
-        binding = template?.let { DataBindingUtil.inflate(LayoutInflater.from(context), it.layoutId, this, true, null) }
+        val binding: ViewDataBinding? = template?.let { DataBindingUtil.inflate(LayoutInflater.from(context), it.layoutId, this, true, null) }
         impl = binding?.let { Impl(it.root) }
         visibility = if (template == null) View.GONE else View.VISIBLE
         refresh()

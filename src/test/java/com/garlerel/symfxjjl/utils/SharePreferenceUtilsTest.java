@@ -20,7 +20,7 @@ public class SharePreferenceUtilsTest {
     @Test
     public void timeFormatThatIsNotJsonFallsBackToTheDefault() {
         prefs.put(context, "time_format", "not json");
-        assertEquals(TimeFormat.defaultFormat(), prefs.getTimeFormat(context));
+        assertEquals(TimeFormat.Companion.defaultFormat(), prefs.getTimeFormat(context));
 
         TimeFormat chosen = new TimeFormat("MM-dd", "EEEE a", "HH时");
         prefs.saveTimeFormat(context, chosen);

@@ -63,7 +63,7 @@ public class WatermarkTest {
     }
 
     private static TemplateWatermark template() {
-        return WaterMarkTemplateGroup.getAllTemplateWatermarkGroup().iterator().next().getTemplateWatermarks().get(2);
+        return WaterMarkTemplateGroup.Companion.getAllTemplateWatermarkGroup().iterator().next().getTemplateWatermarks().get(2);
     }
 
     /** The camera screen as the home opens it on a template. */
@@ -154,7 +154,7 @@ public class WatermarkTest {
         picker.binding.min.setValue(30);
         picker.binding.confirm.performClick();
 
-        String expected = new SimpleDateFormat(TimeFormat.defaultFormat().format(), Locale.getDefault())
+        String expected = new SimpleDateFormat(TimeFormat.Companion.defaultFormat().format(), Locale.getDefault())
                 .format(new GregorianCalendar(2024, 2, 15, 9, 30).getTime());
         assertEquals(expected, field(watermark, R.id.tv_time).getText().toString());
     }

@@ -22,7 +22,6 @@ class WaterMarkTemplateGroup(val name: String, val templateWatermarks: List<Temp
         )
 
         /** Each group holds its family's layouts, numbered ones first in number order. */
-        @JvmStatic
         val allTemplateWatermarkGroup: Collection<WaterMarkTemplateGroup> by lazy {
             val layouts = R.layout::class.java.fields
             ConstantsPool.TEMPLATE_TYPE_NAME_LIST.mapIndexed { index, name ->

@@ -1,6 +1,7 @@
 package com.garlerel.symfxjjl.ui.camera
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -16,15 +17,13 @@ import java.io.File
 class PreviewActivity : AppCompatActivity() {
     private lateinit var pictures: List<String>
     private lateinit var title: TextView
-    var shownIndex = 0
-        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_preview)
         pictures = intent.getStringArrayListExtra("pictures") ?: emptyList()
         title = findViewById(R.id.tv_title)
-        findViewById<android.view.View>(R.id.rl_titleBack).setOnClickListener { finish() }
+        findViewById<View>(R.id.rl_titleBack).setOnClickListener { finish() }
         val pager = findViewById<ViewPager2>(R.id.vp_preview)
         pager.adapter = PictureAdapter()
         @Suppress("UNCHECKED_CAST")
@@ -36,7 +35,6 @@ class PreviewActivity : AppCompatActivity() {
     }
 
     fun setIndex(index: Int) {
-        shownIndex = index
         title.text = if (pictures.isEmpty()) "暂无照片" else "${index + 1}/${pictures.size}"
     }
 

@@ -20,22 +20,28 @@ import com.garlerel.symfxjjl.utils.ToastUtil
  */
 class EditLocalPictureActivity : AppCompatActivity() {
     lateinit var binding: ActivityLocalPictureEditBinding
-    var uri: Uri? = null
-        private set
     private var picture: Bitmap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLocalPictureEditBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.rlTitleBack.setOnClickListener { finish() }
-        uri = intent.getParcelableExtra("uri")
+        initViews()
+        initListener()
+    }
+
+    private fun initViews() {
+        val uri: Uri? = intent.getParcelableExtra("uri")
         picture = runCatching { contentResolver.openInputStream(uri!!)!!.use(BitmapFactory::decodeStream) }.getOrNull()
         binding.imgPicture.setImageBitmap(picture)
         binding.tmvWatermark.setTemplate(TemplateFragment.currentSelectedTemplateWatermark)
         LocationUtils.waitLocationSuccess(this, object : LocationUtils.OnLocationListener {
             override fun onLocation() = binding.tmvWatermark.refresh()
         })
+    }
+
+    private fun initListener() {
+        binding.rlTitleBack.setOnClickListener { finish() }
         // A VIP-only attribute offers VIP, as on the camera screen.
         binding.tmvWatermark.onVipAttribute = { VipLauncher(this).launcherVip(); false }
         binding.tvSave.setOnClickListener { save() }

@@ -32,7 +32,11 @@ class ImageReportActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityImageReportBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.rlTitleBack.setOnClickListener { finish() }
+        initViews()
+        initListener()
+    }
+
+    private fun initViews() {
         binding.tvTime.text = SimpleDateFormat(SharePreferenceUtils.getTimeFormat(this).format(), Locale.getDefault()).format(Date())
         binding.tvPlace.text = LocationUtils.placeText()
         LocationUtils.waitLocationSuccess(this, object : LocationUtils.OnLocationListener {
@@ -40,6 +44,10 @@ class ImageReportActivity : AppCompatActivity() {
                 binding.tvPlace.text = LocationUtils.placeText()
             }
         })
+    }
+
+    private fun initListener() {
+        binding.rlTitleBack.setOnClickListener { finish() }
         binding.tvChoose.setOnClickListener {
             val intent = Intent(Intent.ACTION_PICK)
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
