@@ -113,6 +113,12 @@ class RecordedActivity : AppCompatActivity() {
         mineWindow?.updateUserInfo()
     }
 
+    /** A recording still running when the screen closes is stopped and saved. */
+    override fun onDestroy() {
+        stopRecording()
+        super.onDestroy()
+    }
+
     private fun initListener() {
         binding.tvMine.setOnClickListener {
             mineWindow = MineWindow(this).apply {
@@ -271,7 +277,7 @@ class RecordedActivity : AppCompatActivity() {
 
     /** The chosen resolution (as ResolutionAdapter labels it), upright and cut to the chosen ratio. */
     private fun pictureSize(): Pair<Int, Int> {
-        val label = ResolutionActivity.ResolutionAdapter(this).resolutions[SharePreferenceUtils.getSelectedResolutionId(this)]
+        val label = ResolutionActivity.ResolutionAdapter.resolutions[SharePreferenceUtils.getSelectedResolutionId(this)]
         val (long, short) = Regex("\\d+").findAll(label).map { it.value.toInt() }.toList()
         val (width, height) = ratio()
         return if (short * height / width <= long) short to short * height / width else long * width / height to long

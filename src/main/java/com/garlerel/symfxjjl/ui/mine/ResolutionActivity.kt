@@ -37,7 +37,10 @@ class ResolutionActivity : AppCompatActivity() {
     class ResolutionAdapter(private val context: Context) : RecyclerView.Adapter<ResolutionAdapter.Holder>() {
         class Holder(val binding: ItemResolutionBinding) : RecyclerView.ViewHolder(binding.root)
 
-        val resolutions = listOf("640x480", "1600x1200", "2560x1920", "4160x3120（VIP）")
+        companion object {
+            val resolutions = listOf("640x480", "1600x1200", "2560x1920", "4160x3120（VIP）")
+        }
+
 
         override fun getItemCount(): Int = resolutions.size
 

@@ -48,8 +48,10 @@ import com.google.android.material.tabs.TabLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -392,6 +394,25 @@ public class CameraTest {
             int frames = 0;
             for (; in.available() > 0; frames++) in.skipNBytes(4L * in.readInt() * in.readInt());
             assertEquals(4, frames);
+        }
+    }
+
+    @Test
+    public void aRecordingStillRunningWhenTheScreenClosesIsStoppedAndSaved() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        SuggestionActivity home = Screens.start(SuggestionActivity.class);
+        RecordedActivity.Companion.launcher(home, 0);
+        ActivityController<RecordedActivity> screen =
+                Robolectric.buildActivity(RecordedActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        screen.get().binding.imgCamera.performClick();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        File[] saved = AlbumUtils.INSTANCE.albumDir(app).listFiles((dir, name) -> name.endsWith(".frames"));
+        try (DataInputStream in = new DataInputStream(new FileInputStream(saved[0]))) {
+            in.skipNBytes(11);
+            in.skipNBytes(4L * in.readInt() * in.readInt());
+            assertEquals(0, in.available());
         }
     }
 
