@@ -255,7 +255,7 @@ class CitySearchDialog(private val context: Context) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityListViewHolder {
             return CityListViewHolder(
-                dialog.context
+                ListitemCitySearchBinding.inflate(LayoutInflater.from(dialog.context), parent, false)
             )
         }
     }

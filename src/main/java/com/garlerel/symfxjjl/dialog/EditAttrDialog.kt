@@ -14,7 +14,7 @@ import com.garlerel.symfxjjl.databinding.DialogEditAttrBinding
  * title and value only fill the views in onViewCreated. Later edits reach the caller through
  * onValueChangeCallback.
  */
-class EditAttrDialog(val title:String,val value:String):DialogFragment() {
+class EditAttrDialog(val title:String = "",val value:String = ""):DialogFragment() {
     lateinit var binding: DialogEditAttrBinding
     var onValueChangeCallback:((String)->Unit)?=null
     override fun onCreateView(

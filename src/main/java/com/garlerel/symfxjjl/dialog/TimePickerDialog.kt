@@ -13,7 +13,7 @@ import com.garlerel.symfxjjl.databinding.DialogTimePickerBinding
 import com.garlerel.symfxjjl.utils.DateUtils
 import java.util.Calendar
 
-class TimePickerDialog(val mContext: Context) : DialogFragment() {
+class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
 
     lateinit var binding: DialogTimePickerBinding
     var onTimePickerCallback: ((Int, Int, Int, Int, Int) -> Unit)? = null
@@ -178,7 +178,7 @@ class TimePickerDialog(val mContext: Context) : DialogFragment() {
                 window.setBackgroundDrawable(ColorDrawable(0x00000000))
                 window.setGravity(Gravity.BOTTOM)
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
-                    mContext.resources.getDimension(R.dimen.dp_320).toInt())
+                    requireContext().resources.getDimension(R.dimen.dp_320).toInt())
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.garlerel.symfxjjl.databinding.DialogTipBinding
 
 /** Tells the user that a feature needs VIP; confirming runs the given callback. */
-class VipDialog(context: Context) : DialogFragment() {
+class VipDialog(context: Context? = null) : DialogFragment() {
     private var title = ""
     private var onConfirmed: (() -> Unit)? = null
 

@@ -6,6 +6,7 @@ import static com.garlerel.symfxjjl.Screens.inWindows;
 import static com.garlerel.symfxjjl.Screens.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,8 +37,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +53,7 @@ import java.util.Locale;
 public class WatermarkTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private RecordedActivity camera;
+    private ActivityController<RecordedActivity> controller;
 
     @Before
     public void setUp() {
@@ -70,7 +74,8 @@ public class WatermarkTest {
     private TemplateView launched() {
         SuggestionActivity home = Screens.start(SuggestionActivity.class);
         RecordedActivity.Companion.launcher(home, template());
-        camera = Screens.start(RecordedActivity.class, shadowOf(home).getNextStartedActivity());
+        controller = Robolectric.buildActivity(RecordedActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        camera = controller.get();
         idle();
         return camera.binding.tmvWatermark;
     }
@@ -137,6 +142,19 @@ public class WatermarkTest {
         TimeFormat picked = new TimeFormat("MM-dd", "EEEE", "HH时");
         assertEquals(picked, SharePreferenceUtils.INSTANCE.getTimeFormat(app));
         assertEquals(now(picked), field(watermark, R.id.tv_time).getText().toString());
+    }
+
+    @Test
+    public void openEditorsSurviveTheScreenBeingRecreated() {
+        TemplateView watermark = launched();
+        row(watermark, 0).performClick();
+        row(watermark, 1).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_alterTime).performClick();
+        idle();
+        camera = controller.recreate().get();
+        assertNotNull(camera.getSupportFragmentManager().findFragmentByTag("EditAttrDialog"));
+        assertNotNull(camera.getSupportFragmentManager().findFragmentByTag("TimePickerDialog"));
     }
 
     @Test

@@ -88,6 +88,11 @@ class TemplateFragment : Fragment() {
     internal val tipCameraPerSettingRequestCode = Utils.getRequestCode()
 
     /**
+     * 报备打卡提示权限时，查看权限设置
+     */
+    private val tipReportPerSettingRequestCode = Utils.getRequestCode()
+
+    /**
      * 判断存储权限是否启用
      * @return true为启用
      */
@@ -261,7 +266,7 @@ class TemplateFragment : Fragment() {
                         override fun onConfirm() {
                             // Below R, the user is sent to app settings with
                             // tipCameraPerSettingRequestCode. On return, onActivityResult opens
-                            // the album whatever was changed there.
+                            // the album if storage access was granted there.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 requestStoragePermission()
                             } else {
@@ -284,7 +289,7 @@ class TemplateFragment : Fragment() {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 requestStoragePermission()
                             } else {
-                                goApplicationSetting(tipCameraPerSettingRequestCode)
+                                goApplicationSetting(tipReportPerSettingRequestCode)
                             }
                         }
                     })
@@ -374,9 +379,9 @@ class TemplateFragment : Fragment() {
         // the first branch would take both.
         when (requestCode) {
             openAlbumChooseRequestCode -> {
-                // resultCode is not checked. Only a null data skips the editor, and a null
-                // data.data is still passed on under "uri".
-                if (data != null) {
+                // A cancelled pick or a null data skips the editor; a null data.data is still
+                // passed on under "uri".
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     val uri = data.data
                     val intent = Intent(requireContext(), EditLocalPictureActivity::class.java)
                     val bundle = Bundle()
@@ -386,7 +391,10 @@ class TemplateFragment : Fragment() {
                 }
             }
             tipCameraPerSettingRequestCode -> {
-                openAlbum()
+                if (checkStoragePermission()) openAlbum()
+            }
+            tipReportPerSettingRequestCode -> {
+                if (checkStoragePermission()) startActivity(Intent(requireContext(), ImageReportActivity::class.java))
             }
         }
     }

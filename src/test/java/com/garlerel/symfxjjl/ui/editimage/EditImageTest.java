@@ -5,6 +5,7 @@ import static com.garlerel.symfxjjl.Screens.idle;
 import static com.garlerel.symfxjjl.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,6 +127,15 @@ public class EditImageTest {
         report.binding.tvSave.performClick();
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertEquals(0, album().length);
+    }
+
+    @Test
+    public void comingBackFromSettingsWithoutAccessOpensNoAlbum() {
+        allFilesAccess(false);
+        home().goApplicationSetting$symfxjjl(home().getTipCameraPerSettingRequestCode$symfxjjl());
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
