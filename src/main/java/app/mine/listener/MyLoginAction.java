@@ -4,9 +4,9 @@ import com.garlerel.symfxjjl.MyApplication;
 import com.garlerel.symfxjjl.ui.login.LoginWxActivity;
 import com.garlerel.symfxjjl.ui.mine.MyViewModel;
 
-import o.t.a.c.b.a_2;
+import app.mvvm.binding.command.core.BindingAction;
 
-public final class MyLoginAction implements a_2 {
+public final class MyLoginAction implements BindingAction {
 
     public final MyViewModel viewModel;
 

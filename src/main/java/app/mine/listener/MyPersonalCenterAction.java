@@ -3,9 +3,9 @@ package app.mine.listener;
 import com.garlerel.symfxjjl.ui.mine.MyViewModel;
 import com.garlerel.symfxjjl.ui.mine.PersonalCenterActivity;
 
-import o.t.a.c.b.a_2;
+import app.mvvm.binding.command.core.BindingAction;
 
-public final class MyPersonalCenterAction implements a_2 {
+public final class MyPersonalCenterAction implements BindingAction {
 
     public final MyViewModel viewModel;
 

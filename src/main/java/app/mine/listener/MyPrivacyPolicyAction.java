@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.garlerel.symfxjjl.WebViewActivity;
 import com.garlerel.symfxjjl.ui.mine.MyViewModel;
 
-import o.t.a.c.b.a_2;
+import app.mvvm.binding.command.core.BindingAction;
 
-public final class MyPrivacyPolicyAction implements a_2 {
+public final class MyPrivacyPolicyAction implements BindingAction {
 
     public final MyViewModel viewModel;
 

@@ -3,9 +3,9 @@ package app.mine.listener;
 import com.garlerel.symfxjjl.ui.mine.MyViewModel;
 import com.garlerel.symfxjjl.ui.setting.SecretSettingActivity;
 
-import o.t.a.c.b.a_2;
+import app.mvvm.binding.command.core.BindingAction;
 
-public final class MySecretSettingAction implements a_2 {
+public final class MySecretSettingAction implements BindingAction {
 
     public final MyViewModel viewModel;
 

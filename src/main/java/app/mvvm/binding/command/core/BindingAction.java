@@ -1,6 +1,6 @@
-package o.t.a.c.b;
+package app.mvvm.binding.command.core;
 
 /** An action with no argument, run by a command. */
-public interface a_2 {
+public interface BindingAction {
     void call();
 }
