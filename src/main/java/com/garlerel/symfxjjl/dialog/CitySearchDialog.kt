@@ -25,6 +25,7 @@ import com.garlerel.symfxjjl.bean.MyPoiInfo
 import com.garlerel.symfxjjl.databinding.DialogCitySearchBinding
 import com.garlerel.symfxjjl.databinding.ListitemCitySearchBinding
 import com.garlerel.symfxjjl.utils.LocationUtils
+import com.garlerel.symfxjjl.utils.LogUtils
 
 /**
  * Full-screen picker for a nearby place. Picking a row stores its name in
@@ -114,13 +115,13 @@ class CitySearchDialog(private val context: Context) {
                     val infoList = poiResult.allPoi
                     Log.d("answer", "infoList: $infoList")
                     if (!infoList.isNullOrEmpty()) {
-                        for (str in infoList) {
+                        for (poiInfo in infoList) {
                             cityListAdapter.cityList.add(
-                                MyPoiInfo(str.name, str.address)
+                                MyPoiInfo(poiInfo.name, poiInfo.address)
                             )
                         }
                     }
-                    o.e.a.a.a.a(poiResult.allPoi)
+                    LogUtils.d(poiResult.allPoi)
                     cityListAdapter.notifyDataSetChanged()
                 }
 
@@ -158,16 +159,16 @@ class CitySearchDialog(private val context: Context) {
                     binding.etSearch.isEnabled = true
                     val poiList = location.poiList
                     if (!poiList.isNullOrEmpty()) {
-                        for (str in poiList) {
+                        for (poi in poiList) {
                             cityListAdapter.cityList.add(
-                                MyPoiInfo(str.name, str.addr)
+                                MyPoiInfo(poi.name, poi.addr)
                             )
-                            o.e.a.a.a.a(
-                                str.name,
-                                str.addr,
-                                str.id,
-                                str.rank,
-                                str.tags
+                            LogUtils.d(
+                                poi.name,
+                                poi.addr,
+                                poi.id,
+                                poi.rank,
+                                poi.tags
                             )
                         }
                     } else {

@@ -38,13 +38,12 @@ import com.garlerel.symfxjjl.ui.editimage.ImageReportActivity
 import com.garlerel.symfxjjl.ui.mine.MineActivity
 import com.garlerel.symfxjjl.ui.mine.ResolutionActivity
 import com.garlerel.symfxjjl.ui.mine.VipLauncher
+import com.garlerel.symfxjjl.utils.LogUtils
 import com.garlerel.symfxjjl.utils.removeAllItemDecorations
 import com.garlerel.symfxjjl.utils.Utils
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
-
-import o.e.a.a.a_2
 
 class TemplateFragment : Fragment() {
     lateinit var binding: FragmentTemplateBinding
@@ -179,8 +178,8 @@ class TemplateFragment : Fragment() {
                     }
                     // With an even count the last two positions get the bottom gap, one per column
                     // of the two-column grid. For example, with 6 items, positions 4 and 5 get it.
-                    val isOnly = itemCount % 2 == 0
-                    if (isOnly) {
+                    val isEven = itemCount % 2 == 0
+                    if (isEven) {
                         if (positionIndex == itemCount - 1 || positionIndex == itemCount - 2) {
                             outRect.bottom = itemBottomOffset
                         } else {
@@ -190,8 +189,8 @@ class TemplateFragment : Fragment() {
                     // With an odd count only the last position gets the bottom gap. For example,
                     // with 5 items, only position 4 gets it. Every other item is reset to 0
                     // because outRect may carry an earlier value.
-                    val even = itemCount % 2 == 1
-                    if (even) {
+                    val isOdd = itemCount % 2 == 1
+                    if (isOdd) {
                         if (positionIndex == itemCount - 1) {
                             outRect.bottom = itemBottomOffset
                         } else {
@@ -202,11 +201,11 @@ class TemplateFragment : Fragment() {
             }
         val tempWatermarkList = ArrayList<WaterMarkTemplateGroup>()
         tempWatermarkList.addAll(WaterMarkTemplateGroup.allTemplateWatermarkGroup)
-        val templateWatermarks = WaterMarkTemplateAdapter(
+        val watermarkAdapter = WaterMarkTemplateAdapter(
             requireContext(),
             tempWatermarkList[currentSelectTabIndex].templateWatermarks
         ) {
-            a_2.a(it)
+            LogUtils.d(it)
             // The pick is stored in the shared field before RecordedActivity is launched with it.
             currentSelectedTemplateWatermark = it
             RecordedActivity.launcher(requireContext(), currentSelectedTemplateWatermark)
@@ -214,7 +213,7 @@ class TemplateFragment : Fragment() {
         binding.rcWatermark.itemAnimator = null
         binding.rcWatermark.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        binding.rcWatermark.adapter = templateWatermarks
+        binding.rcWatermark.adapter = watermarkAdapter
         // Any earlier decoration is cleared first so that exactly one is attached. Two copies
         // would add their offsets together.
         binding.rcWatermark.removeAllItemDecorations()
