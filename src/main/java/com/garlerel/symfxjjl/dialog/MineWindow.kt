@@ -35,7 +35,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
 
     var guideLineChangeCallback: (() -> Unit)? = null
 
-    var changeOfficeWatermark: (() -> Unit)? = null
+    var changeOfficialWatermark: (() -> Unit)? = null
 
     /**
      * The popup fills the screen and is anchored to the end edge.
@@ -78,7 +78,7 @@ class MineWindow(context: Context) : BasePopupWindow(context) {
         binding.vContactUs.setOnClickListener { openActivity(ContactUsActivity::class.java) }
         binding.vSuggest.setOnClickListener { openActivity(SuggestionActivity::class.java) }
         binding.vCameraSetting.setOnClickListener { openActivity(CameraSettingActivity::class.java) }
-        binding.vOfficial.setOnClickListener { changeOfficeWatermark?.invoke() }
+        binding.vOfficial.setOnClickListener { changeOfficialWatermark?.invoke() }
         binding.vVersion.setOnClickListener {
             ToastUtil.showToast(context, "您当前已是最新版本")
         }

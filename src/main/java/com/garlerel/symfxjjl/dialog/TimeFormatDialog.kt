@@ -154,7 +154,7 @@ class TimeFormatDialog(private val context: Context) {
         formatListAdapter.scrollToOption(binding.rvFormatList)
         formatListAdapter.callback = {
             dialog!!.dismiss()
-            listener.oUpdateFormat(it)
+            listener.onUpdateFormat(it)
         }
 
         dialog!!.show()
@@ -172,7 +172,7 @@ class TimeFormatDialog(private val context: Context) {
     }
 
     interface OnEventListener {
-        fun oUpdateFormat(format: TimeFormat)
+        fun onUpdateFormat(format: TimeFormat)
         fun onUpdateTime(year: Int, month: Int, dayOfMonth: Int, hourOfDay: Int, minute: Int)
     }
 }

@@ -25,8 +25,8 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
     private val calendar = Calendar.getInstance()
 
     private fun initListener() {
-        binding!!.close.setOnClickListener { this.dismiss() }
-        binding!!.confirm.setOnClickListener {
+        binding.close.setOnClickListener { this.dismiss() }
+        binding.confirm.setOnClickListener {
             this.dismiss()
             onTimePickerCallback?.let {
                 // The month passed on is the picker's 1..12 value, not Calendar's 0-based month.
@@ -39,15 +39,15 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
                 )
             }
         }
-        binding!!.year.setOnValueChangedListener { _, _, _ ->
+        binding.year.setOnValueChangedListener { _, _, _ ->
             updateNumberOfDays()
             // updateNumberOfDays() leaves the calendar on the month's last day, so changing year
             // or month always selects that day.
-            binding!!.day.value = calendar[Calendar.DAY_OF_MONTH]
+            binding.day.value = calendar[Calendar.DAY_OF_MONTH]
         }
-        binding!!.month.setOnValueChangedListener { _, _, _ ->
+        binding.month.setOnValueChangedListener { _, _, _ ->
             updateNumberOfDays()
-            binding!!.day.value = calendar[Calendar.DAY_OF_MONTH]
+            binding.day.value = calendar[Calendar.DAY_OF_MONTH]
         }
     }
 
@@ -55,17 +55,17 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         setYearPickView()
         setMonthPickView()
         setDayPickView()
-        sethour()
+        setHourPickView()
         setMinPickView()
     }
 
     private fun setDayPickView() {
-        binding!!.day.minValue = 1
+        binding.day.minValue = 1
         val actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val days = Array(actualMaximum) {(it + 1).toString() }
-        binding!!.day.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-        binding!!.day.displayedValues = days
-        binding!!.day.value = calendar[Calendar.DAY_OF_MONTH]
+        binding.day.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        binding.day.displayedValues = days
+        binding.day.value = calendar[Calendar.DAY_OF_MONTH]
     }
 
     private fun setMinPickView() {
@@ -74,18 +74,18 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         binding.min.maxValue = 59
 
         val arrayMin = Array(60) { it.toString() }
-        binding!!.min.displayedValues = arrayMin
-        binding!!.min.value = DateUtils.getDateOfMin().toInt()
+        binding.min.displayedValues = arrayMin
+        binding.min.value = DateUtils.getDateOfMin().toInt()
     }
 
     private fun setMonthPickView() {
         val month = calendar[Calendar.MONTH] + 1
         val array = Array(12) { (it + 1).toString() }
 
-        binding!!.month.minValue = 1
-        binding!!.month.maxValue = 12
-        binding!!.month.displayedValues = array
-        binding!!.month.value = month
+        binding.month.minValue = 1
+        binding.month.maxValue = 12
+        binding.month.displayedValues = array
+        binding.month.value = month
     }
 
     private fun setYearPickView() {
@@ -96,37 +96,37 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         val array = Array<String>(100) { index: Int ->
             (year - 50 + index).toString().subSequence(2, 4).toString()
         }
-        binding!!.year.maxValue = year + 49
-        binding!!.year.minValue = year - 50
-        binding!!.year.value = year
+        binding.year.maxValue = year + 49
+        binding.year.minValue = year - 50
+        binding.year.value = year
         // Set after the range so the range spans exactly the array's 100 entries.
-        binding!!.year.displayedValues = array
+        binding.year.displayedValues = array
     }
 
-    private fun sethour() {
+    private fun setHourPickView() {
         // Hours run 1..24, so the callback never gets 0 from this picker.
-        binding!!.hour.minValue = 1
-        binding!!.hour.maxValue = 24
+        binding.hour.minValue = 1
+        binding.hour.maxValue = 24
         val arrayHour = Array(24) { (it + 1).toString() }
 
-        binding!!.hour.displayedValues = arrayHour
-        binding!!.hour.value = DateUtils.getDateOfHour().toInt()
+        binding.hour.displayedValues = arrayHour
+        binding.hour.value = DateUtils.getDateOfHour().toInt()
     }
 
     private fun updateNumberOfDays() {
         //获取年份（轮子控件取值），并设置calendar的年份
         // - 1表示calendar中的0代表1月,以此类推
-        calendar.set(Calendar.YEAR, binding!!.year.value)
-        calendar.set(Calendar.MONTH, binding!!.month.value - 1)
+        calendar.set(Calendar.YEAR, binding.year.value)
+        calendar.set(Calendar.MONTH, binding.month.value - 1)
         // Day 1 first, so rolling back one day wraps within the same month to its last day;
         // February in a leap year gives 29.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.roll(Calendar.DAY_OF_MONTH, -1)//下一个月的前一天，也就是获取月的最大天数的方法
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
-        binding!!.day.maxValue = day
+        binding.day.maxValue = day
         val arrayDays = Array(day) { (it + 1).toString() }
-        binding!!.day.displayedValues = arrayDays
+        binding.day.displayedValues = arrayDays
     }
 
     fun getHourValue():Int {
@@ -166,7 +166,7 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         binding = DialogTimePickerBinding.inflate(inflater)
-        return binding!!.root
+        return binding.root
     }
 
     override fun onStart() {

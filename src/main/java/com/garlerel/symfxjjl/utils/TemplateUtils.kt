@@ -25,7 +25,7 @@ object TemplateUtils{
     }
 
 
-    fun TemplateView.Impl.initView2(templateAttributes: BaseWatermarkAttributes, listener: (BaseWatermarkAttributes) -> Unit, vararg views: View) {
+    fun TemplateView.Impl.initViewKeepingSpace(templateAttributes: BaseWatermarkAttributes, listener: (BaseWatermarkAttributes) -> Unit, vararg views: View) {
         val visible = if (templateAttributes.status) {
             listener.invoke(templateAttributes)
             View.VISIBLE

@@ -77,7 +77,7 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
                 val view = root.findViewById<TextView>(VIEWS[index])
                 val show: (BaseWatermarkAttributes) -> Unit = { view.text = valueOf(it) }
                 // The title keeps its room when hidden, so the panel does not change size.
-                if (index == 0) initView2(attribute, show, view) else initView(attribute, show, view)
+                if (index == 0) initViewKeepingSpace(attribute, show, view) else initView(attribute, show, view)
             }
         }
     }
@@ -129,7 +129,7 @@ class TemplateView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
             }.show(manager, "EditAttrDialog")
             Type.TIME -> TimeFormatDialog(context).show(SharePreferenceUtils.getTimeFormat(context), manager,
                 object : TimeFormatDialog.OnEventListener {
-                    override fun oUpdateFormat(format: TimeFormat) {
+                    override fun onUpdateFormat(format: TimeFormat) {
                         SharePreferenceUtils.saveTimeFormat(context, format)
                         refresh()
                     }

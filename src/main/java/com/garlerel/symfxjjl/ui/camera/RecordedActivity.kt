@@ -122,7 +122,7 @@ class RecordedActivity : AppCompatActivity() {
     private fun initListener() {
         binding.tvMine.setOnClickListener {
             mineWindow = MineWindow(this).apply {
-                changeOfficeWatermark = VipOptionAction(this, this@RecordedActivity)
+                changeOfficialWatermark = VipOptionAction(this, this@RecordedActivity)
                 watch(this)
                 show()
             }

@@ -83,11 +83,11 @@ class MineActivity : AppCompatActivity(){
 
         // telNumber is stored as "label_number"
         try {
-            val fwhMsg = SharePreferenceUtils.getSystemConfigInfo(this).telNumber
+            val telNumber = SharePreferenceUtils.getSystemConfigInfo(this).telNumber
             // Only the first two pieces are used: "电话_123_45" shows "电话：123". With no '_',
             // msgArray[1] throws, and the catch leaves the contact view with its layout text and
             // no click listener.
-            val msgArray = fwhMsg.split('_')
+            val msgArray = telNumber.split('_')
             val type = msgArray[0]
             val value = msgArray[1]
             binding.vContactUs.text = "$type：$value"
