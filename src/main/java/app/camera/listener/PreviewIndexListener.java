@@ -16,8 +16,8 @@ public final class PreviewIndexListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object index2) {
-        activity.setIndex((Integer) index2);
+    public final Object invoke(Object index) {
+        activity.setIndex((Integer) index);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
-public final class CameraSettingResolutionObserver implements Observer {
+public final class CameraSettingResolutionObserver implements Observer<Integer> {
 
     public final CameraSettingActivity activity;
 
@@ -14,8 +14,7 @@ public final class CameraSettingResolutionObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Integer resolutionId = (Integer) obj;
+    public final void onChanged(Integer resolutionId) {
         // The id is saved before the label is chosen, so unknown ids are still persisted.
         SharePreferenceUtils.saveSelectedResolutionId(activity, resolutionId);
         // Show the size label that belongs to the selected resolution

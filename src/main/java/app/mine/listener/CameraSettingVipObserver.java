@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity;
 import com.garlerel.symfxjjl.ui.mine.VipLauncher;
 
-public final class CameraSettingVipObserver implements Observer {
+public final class CameraSettingVipObserver implements Observer<Boolean> {
 
     public final CameraSettingActivity activity;
 
@@ -14,16 +14,14 @@ public final class CameraSettingVipObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Boolean goVip = (Boolean) obj;
+    public final void onChanged(Boolean goVip) {
         // Only true opens the page. Resetting the value to FALSE below notifies this observer
         // again, and that call does nothing.
         if (goVip) {
             VipLauncher launcher = new VipLauncher(activity);
-            Boolean off = Boolean.FALSE;
-            launcher.launcherVip(off, null, null);
+            launcher.launcherVip(Boolean.FALSE, null, null);
             // Reset the request so the VIP page is not opened again
-            activity.getViewModel().getGoVip().setValue(off);
+            activity.getViewModel().getGoVip().setValue(Boolean.FALSE);
         }
     }
 }

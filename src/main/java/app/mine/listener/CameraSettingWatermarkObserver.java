@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.garlerel.symfxjjl.ui.mine.CameraSettingActivity;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
 
-public final class CameraSettingWatermarkObserver implements Observer {
+public final class CameraSettingWatermarkObserver implements Observer<Boolean> {
 
     public final CameraSettingActivity activity;
 
@@ -14,11 +14,10 @@ public final class CameraSettingWatermarkObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean enabled) {
         // The value must be a Boolean. The label is updated before the new state is written to
         // preferences.
-        Boolean enabled = (Boolean) obj;
-        activity.getViewModel().getWaterTextData().setValue(enabled.booleanValue() ? "\u5f00" : "\u5173");
+        activity.getViewModel().getWaterTextData().setValue(enabled ? "\u5f00" : "\u5173");
         SharePreferenceUtils.saveOfficialWatermarkStatus(activity, enabled);
     }
 }

@@ -277,10 +277,10 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the same id announced through notifyPropertyChanged in setCameraSettingViewModel.
+        // BR.cameraSettingViewModel is the id that setCameraSettingViewModel announces.
         // Any other id is left alone and returns false, telling the caller this layout has no such
         // variable.
-        if (2 == variableId) {
+        if (BR.cameraSettingViewModel == variableId) {
             setCameraSettingViewModel((com.garlerel.symfxjjl.ui.mine.CameraSettingViewModel) variable);
         }
         else {
@@ -299,7 +299,7 @@ public class ActivityCameraSettingBindingImpl extends ActivityCameraSettingBindi
             // therefore refreshes all views and re-registers all fourteen LiveData observers.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cameraSettingViewModel);
         // Rebind requests are coalesced, so several setter calls before the next frame cost a
         // single executeBindings pass.
         super.requestRebind();

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import com.garlerel.symfxjjl.BR;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.databinding.ActivityAboutVersionBinding;
 import com.garlerel.symfxjjl.viewmodel.AboutVersionViewModel;
@@ -24,12 +25,12 @@ public class AboutVersionActivity extends MvvmActivity<ActivityAboutVersionBindi
 
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.aboutUsViewModel;
     }
 
     @Override
     public void initView() {
-        TextView tv_title = (TextView) mViewDataBinding.llHead.findViewById(R.id.tv_title);
+        TextView tv_title = mViewDataBinding.llHead.findViewById(R.id.tv_title);
         tv_title.setText("关于我们");
         mViewDataBinding.llHead.findViewById(R.id.rl_titleBack).setOnClickListener(
                 new AboutVersionBackClickListener(this)

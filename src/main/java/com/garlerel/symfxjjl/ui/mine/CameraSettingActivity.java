@@ -1,5 +1,6 @@
 package com.garlerel.symfxjjl.ui.mine;
 
+import com.garlerel.symfxjjl.BR;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.databinding.ActivityCameraSettingBinding;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
@@ -22,7 +23,7 @@ public class CameraSettingActivity extends MvvmActivity<ActivityCameraSettingBin
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.cameraSettingViewModel;
     }
 
     @Override

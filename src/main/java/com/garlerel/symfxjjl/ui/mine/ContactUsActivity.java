@@ -23,13 +23,13 @@ public class ContactUsActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        tv_contactNo = (TextView) findViewById(R.id.tv_contactNo);
+        tv_contactNo = findViewById(R.id.tv_contactNo);
         headView = findViewById(R.id.ll_head);
         headView.findViewById(R.id.rl_titleBack).setOnClickListener(
                 new ContactUsBackClickListener(this)
         );
 
-        TextView tv_title = (TextView) headView.findViewById(R.id.tv_title);
+        TextView tv_title = headView.findViewById(R.id.tv_title);
         tv_title.setText("联系我们");
         tv_contactNo.setText(getResources().getString(R.string.contact_num));
         tv_contactNo.setOnClickListener(

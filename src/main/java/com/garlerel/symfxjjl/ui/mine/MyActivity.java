@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.garlerel.symfxjjl.MyApplication;
+import com.garlerel.symfxjjl.BR;
 import com.garlerel.symfxjjl.R;
 import com.garlerel.symfxjjl.databinding.ActivityMyBinding;
 import com.garlerel.symfxjjl.utils.SharePreferenceUtils;
@@ -23,7 +24,7 @@ public class MyActivity extends MvvmActivity<ActivityMyBinding, MyViewModel> {
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.myViewModel;
     }
 
     @Override

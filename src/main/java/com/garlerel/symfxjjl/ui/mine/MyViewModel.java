@@ -42,14 +42,14 @@ public class MyViewModel extends BaseViewModel {
     public MyViewModel(@NonNull Application application) {
         super(application);
 
-        clickHead = new ClickCommand<>(new MyLoginAction(MyViewModel.this));
-        clickCameraSetting = new ClickCommand<>(new MyCameraSettingAction(MyViewModel.this));
-        clickSuggestion = new ClickCommand<>(new MySuggestionAction(MyViewModel.this));
-        clickAboutUs = new ClickCommand<>(new MyAboutUsAction(MyViewModel.this));
-        clickSecretCenter = new ClickCommand<>(new MySecretSettingAction(MyViewModel.this));
-        clickSecretService = new ClickCommand<>(new MyPrivacyPolicyAction(MyViewModel.this));
-        clickUserService = new ClickCommand<>(new MyUserAgreementAction(MyViewModel.this));
-        clickAccount = new ClickCommand<>(new MyPersonalCenterAction(MyViewModel.this));
+        clickHead = new ClickCommand<>(new MyLoginAction(this));
+        clickCameraSetting = new ClickCommand<>(new MyCameraSettingAction(this));
+        clickSuggestion = new ClickCommand<>(new MySuggestionAction(this));
+        clickAboutUs = new ClickCommand<>(new MyAboutUsAction(this));
+        clickSecretCenter = new ClickCommand<>(new MySecretSettingAction(this));
+        clickSecretService = new ClickCommand<>(new MyPrivacyPolicyAction(this));
+        clickUserService = new ClickCommand<>(new MyUserAgreementAction(this));
+        clickAccount = new ClickCommand<>(new MyPersonalCenterAction(this));
         // The toggle unboxes the current value, so the value must never be set to null.
         clickPush = new ClickCommand<>(()-> isPush.setValue(!isPush.getValue()));
     }
