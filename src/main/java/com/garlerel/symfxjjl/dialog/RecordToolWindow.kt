@@ -3,6 +3,7 @@ package com.garlerel.symfxjjl.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -28,7 +29,7 @@ class RecordToolWindow(context: Context, val anchorView: View) : BasePopupWindow
     var guideLineStatusChangeCallback: ((Boolean) -> Unit)? = null
     var toResolutionCallback: (() -> Unit)? = null
     val selectedTint: ColorStateList = ColorStateList.valueOf(0xFF0086FF.toInt())
-    val unselectedTint: ColorStateList = ColorStateList.valueOf(0xFF000000.toInt())
+    val unselectedTint: ColorStateList = ColorStateList.valueOf(Color.BLACK)
     private val binding: WindowRecordToolBinding by lazy {
         WindowRecordToolBinding.inflate(LayoutInflater.from(windowContext))
     }

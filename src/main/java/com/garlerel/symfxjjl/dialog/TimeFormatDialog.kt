@@ -2,6 +2,7 @@ package com.garlerel.symfxjjl.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.graphics.Color
 import android.util.Log
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -99,7 +100,7 @@ class TimeFormatDialog(private val context: Context) {
             val isCurrent = position == currentPos
             binding.imgConfirm.visibility =
                 if (isCurrent) View.VISIBLE else View.GONE
-            binding.tvFormat.setBackgroundColor(if (isCurrent) 0xfff4f4f4.toInt() else 0)
+            binding.tvFormat.setBackgroundColor(if (isCurrent) 0xfff4f4f4.toInt() else Color.TRANSPARENT)
 
             binding.tvFormat.setOnClickListener {
                 // Read the position at click time, because the holder may have been rebound since.

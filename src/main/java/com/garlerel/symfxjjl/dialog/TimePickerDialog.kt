@@ -1,6 +1,7 @@
 package com.garlerel.symfxjjl.dialog
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -175,7 +176,7 @@ class TimePickerDialog(val mContext: Context? = null) : DialogFragment() {
         if (dialog != null) {
             val window = dialog.window
             if (window != null) {
-                window.setBackgroundDrawable(ColorDrawable(0x00000000))
+                window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 window.setGravity(Gravity.BOTTOM)
                 window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     requireContext().resources.getDimension(R.dimen.dp_320).toInt())
